@@ -1,0 +1,11 @@
+package com.dravodex.biblequiz;
+
+import com.shimba.util.CustomInputStream;
+
+/**
+ * Consumes a response stream; close releases whatever the parser holds.
+ */
+public interface ResultParser {
+	void parse(CustomInputStream is) throws OutOfMemoryError, Exception;
+	void close() throws Exception;
+}

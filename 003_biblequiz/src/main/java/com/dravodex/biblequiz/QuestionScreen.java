@@ -1,0 +1,244 @@
+package com.dravodex.biblequiz;
+
+import java.util.Vector;
+
+import unnamed.ae;
+import unnamed.an;
+import unnamed.ap;
+import unnamed.as;
+import unnamed.at;
+import unnamed.bb;
+import unnamed.cg;
+import unnamed.ck;
+import unnamed.cm;
+import unnamed.cn;
+
+public final class QuestionScreen extends BaseScreen
+    implements ae
+{
+
+    /**
+     * Builds question i of the current level. Each load method reads and parses the level file
+     * again. Points shown are (numberOfTries - failures) * 10, e.g. 5 tries with 2 failures gives
+     * 30.
+     */
+    public QuestionScreen(ScreenManager host, String title, int i, int numberOfTries, int failures, int level)
+    {
+        super(host, title);
+        choicesPanel = new unnamed.d();
+        questionPanel = new unnamed.d();
+        choiceGroup = new unnamed.h();
+        levelInfoLabel = new an();
+        answerItems = new Vector();
+        questionImagePanel = new unnamed.d();
+        initComponents();
+        // The level comes from LevelSelectScreen.selectedLevel, not from the level parameter,
+        // which is only displayed. currentLevel is static and shared by all instances.
+        currentLevel = LevelSelectScreen.selectedLevel;
+        form.f(false);
+        width = form.j();
+        height = form.k();
+        form.a_13().a(0xcccccc);
+        questionImagePanel.a(new ColumnLayout(this));
+        an questionLabel = new an();
+        // The string from loadQuestionText is used as the resource name for ck.a.
+        questionLabel.a(ck.a(loadQuestionText(i, currentLevel), true));
+        questionLabel.f(getHeight() / 3);
+        questionImagePanel.a_18(questionLabel);
+        form.a_18(questionImagePanel);
+        unnamed.d counterPanel = new unnamed.d(new as());
+        choicesPanel.a(new ColumnLayout(this));
+        choicesPanel.a_13().e(0);
+        String choices = loadChoices(i, currentLevel);
+        Tokenizer tokenizer = new Tokenizer(choices, ",");
+        // Choices are comma separated. Only the array from the last nextTokens call is kept.
+        while(tokenizer.hasMoreTokens()) 
+            choiceTexts = tokenizer.nextTokens();
+        for(int e = 0; e < choiceTexts.length; e++)
+        {
+            choiceItem = new cm(choiceTexts[e]);
+            choiceGroup.a(choiceItem);
+            // Each choice is half the width plus 45, e.g. 165 on a 240-wide form.
+            choiceItem.e(getWidth() / 2 + 45);
+            choicesPanel.a_18(choiceItem);
+        }
+
+        // The answer position is 1-based text. An empty result from a failed load, or any other
+        // non-numeric value, makes parseInt throw NumberFormatException out of the constructor.
+        choiceIndex = Integer.parseInt(loadAnswerPosition(i, currentLevel));
+        questionPanel.a(new ColumnLayout(this));
+        levelInfoLabel.d((new StringBuffer()).append(" Level ").append(level).append(":  With ").append((numberOfTries - failures) * 10).append(" Points").toString());
+        levelInfoLabel.a_13().e(160);
+        questionPanel.a_18(levelInfoLabel);
+        counterPanel.a("North", choicesPanel);
+        counterPanel.a("South", questionPanel);
+        form.a_18(counterPanel);
+        bottomSpacer = new cn(ScreenManager.midlet);
+        bottomSpacer.y();
+        bottomSpacer.f(getHeight() / 8);
+        form.a_18(bottomSpacer);
+        backCommand = new cg("Back", 0);
+        okCommand = new cg("Ok", 1);
+        form.f(okCommand);
+        form.f(backCommand);
+        form.a(this);
+    }
+
+    public final void a(unnamed.u command)
+    {
+        // Made 1-based to compare with choiceIndex. A result of 0 is treated below as no
+        // selection.
+        int selectedPosition = choiceGroup.a() + 1;
+        if (command.a_2() == backCommand)
+        {
+            host.showScreen("Back Selector");
+        } else
+        {
+            if (command.a_2() == okCommand && selectedPosition > 0)
+            {
+                // answerCount is the item count from the last load call, the answers file. When
+                // choiceIndex + 1 equals it, Ok does nothing; e.g. 10 items with position 9.
+                if (choiceIndex + 1 == answerCount)
+                    return;
+                // A correct answer goes to "Play The Game", a wrong one to "Continue Playing".
+                if (choiceIndex == selectedPosition)
+                    host.showScreen("Play The Game");
+                else
+                    host.showScreen("Continue Playing");
+                return;
+            }
+            if (selectedPosition == 0)
+                at.a("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
+        }
+    }
+
+    /**
+     * Level 0 reads answers from LevelOne.xml, the same file as its questions. Levels 1 and 2 use
+     * separate answer files. An out-of-range questionNumber or a parse error is caught, shown in a
+     * dialog, and "" is returned.
+     */
+    private String loadAnswerPosition(int questionNumber, int levelNumber)
+    {
+        String choice = "";
+        try
+        {
+            bb reader = new bb();
+            if (levelNumber == 0)
+                reader.a("/res/LevelOne.xml");
+            else
+            if (levelNumber == 1)
+                reader.a("/res/LevelTwoAnswers.xml");
+            else
+            if (levelNumber == 2)
+                reader.a("/res/LevelThreeAnswers.xml");
+            answerItems = reader.a();
+            answerCount = answerItems.size();
+            answerTexts = new String[answerCount];
+            ap answerItem = (ap)answerItems.elementAt(questionNumber);
+            answerTexts[questionNumber] = answerItem.a();
+            choice = answerTexts[questionNumber];
+            System.out.println((new StringBuffer()).append("Answer Position Choice: ").append(choice).toString());
+        }
+        catch (Exception ex)
+        {
+            at.a("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
+        }
+        return choice;
+    }
+
+    /**
+     * Returns d() of item questionNumber; e() is stored but not returned. Each call replaces
+     * answerItems, answerCount and the arrays.
+     */
+    private String loadQuestionText(int questionNumber, int levelNumber)
+    {
+        String choice = "";
+        try
+        {
+            bb reader = new bb();
+            if (levelNumber == 0)
+                reader.a("/res/LevelOne.xml");
+            else
+            if (levelNumber == 1)
+                reader.a("/res/LevelTwoQuestions.xml");
+            else
+            if (levelNumber == 2)
+                reader.a("/res/LevelThreeQuestions.xml");
+            answerItems = reader.a();
+            answerCount = answerItems.size();
+            answerTexts = new String[answerCount];
+            questionTexts = new String[answerCount];
+            ap answerItem = (ap)answerItems.elementAt(questionNumber);
+            answerTexts[questionNumber] = answerItem.d();
+            questionTexts[questionNumber] = answerItem.e();
+            choice = answerTexts[questionNumber];
+            System.out.println((new StringBuffer()).append("Question: ").append(choice).toString());
+          
+        }
+        catch (Exception ex)
+        {
+            at.a("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
+        }
+        return choice;
+    }
+
+    /**
+     * Returns the comma-separated c() of the item and sets the static correctAnswer from b(),
+     * which FeedbackScreen shows. If loading fails, correctAnswer keeps its earlier value.
+     */
+    private String loadChoices(int questionNumber, int levelNumber)
+    {
+        String choice = "";
+        try
+        {
+            bb reader = new bb();
+            if (levelNumber == 0)
+                reader.a("/res/LevelOne.xml");
+            else
+            if (levelNumber == 1)
+                reader.a("/res/LevelTwoQuestions.xml");
+            else
+            if (levelNumber == 2)
+                reader.a("/res/LevelThreeQuestions.xml");
+            answerItems = reader.a();
+            answerCount = answerItems.size();
+            answerTexts = new String[answerCount];
+            correctTexts = new String[answerCount];
+            ap answerItem = (ap)answerItems.elementAt(questionNumber);
+            answerTexts[questionNumber] = answerItem.c();
+            correctTexts[questionNumber] = answerItem.b();
+            correctAnswer = correctTexts[questionNumber];
+            choice = answerTexts[questionNumber];
+            System.out.println((new StringBuffer()).append("Choices: ").append(choice).toString());
+            System.out.println((new StringBuffer()).append("Correct Answer: ").append(correctAnswer).toString());
+        }
+        catch (Exception ex)
+        {
+            at.a("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
+        }
+        return choice;
+    }
+
+    
+    private unnamed.d questionImagePanel;
+    private unnamed.d choicesPanel;
+    private unnamed.d questionPanel;
+    private unnamed.h choiceGroup;
+    private cm choiceItem;
+    private an levelInfoLabel;
+    private Vector answerItems;
+    private String questionTexts[];
+    private String answerTexts[];
+    private String correctTexts[];
+    private String choiceTexts[];
+    private int answerCount;
+    private int choiceIndex;
+    private cn bottomSpacer;
+    private cg backCommand;
+    private cg okCommand;
+    private static int currentLevel = 0;
+    /**
+     * Static, so the most recently built screen's answer is what FeedbackScreen reads.
+     */
+    public static String correctAnswer = null;
+}
