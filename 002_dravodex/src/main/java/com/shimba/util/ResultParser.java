@@ -1,6 +1,4 @@
-package com.dravodex.biblequiz;
-
-import com.shimba.util.CustomInputStream;
+package com.shimba.util;
 
 /**
  * Consumes a response stream; close releases whatever the parser holds.

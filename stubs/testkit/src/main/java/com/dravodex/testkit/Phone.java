@@ -1,0 +1,168 @@
+package com.dravodex.testkit;
+
+import static org.junit.Assert.fail;
+
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.RadioButton;
+import com.sun.lwuit.TextArea;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.microedition.midlet.MIDlet;
+
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+
+/**
+ * Test helper: starts a part's MIDlet in microemu, headless and in this JVM, presses its keys and
+ * reads the toolkit stand-in's current form.
+ */
+public final class Phone {
+    public static final int UP = -1, DOWN = -2, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
+    private static final String REQUEST = "MIDlet requests that the device handle the following URL: ";
+    /** The URLs handed to platformRequest, in order. */
+    public static final Vector<String> requests = new Vector<>();
+    private static MIDlet midlet;
+
+    public static void start(String midletClass) {
+        Message.addListener((level, title, text, error) -> {
+            if (text.startsWith(REQUEST)) {
+                requests.add(text.substring(REQUEST.length()));
+            }
+        });
+        Headless.main(new String[] {"--appclassloader", "system", midletClass});
+        midlet = MIDletBridge.getCurrentMIDlet();
+    }
+
+    public static Form form() {
+        return Display.getInstance() == null ? null : Display.getInstance().getCurrent();
+    }
+
+    /** Waits until the current form has this title and returns it. */
+    public static Form await(String title) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            sync();
+            if (form() != null && title.equals(form().getTitle())) {
+                return form();
+            }
+            Thread.sleep(50);
+        }
+        fail("no form titled '" + title + "'; current: '" + (form() == null ? null : form().getTitle()) + "'");
+        return null;
+    }
+
+    /** Presses and releases each key, and waits until the MIDlet has handled them. */
+    public static void press(int... keys) throws InterruptedException {
+        for (int key : keys) {
+            DisplayAccess display = MIDletBridge.getMIDletAccess().getDisplayAccess();
+            display.keyPressed(key);
+            display.keyReleased(key);
+            sync();
+        }
+    }
+
+    private static void sync() throws InterruptedException {
+        if (MIDletBridge.getMIDletAccess() == null || MIDletBridge.getMIDletAccess().getDisplayAccess() == null) {
+            return;
+        }
+        CountDownLatch done = new CountDownLatch(1);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().getDisplay().callSerially(done::countDown);
+        done.await(1, TimeUnit.SECONDS);
+    }
+
+    /** True once the started MIDlet has ended (microemu then runs its launcher, or nothing). */
+    public static boolean ended() throws InterruptedException {
+        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == midlet; i++) {
+            Thread.sleep(50);
+        }
+        return MIDletBridge.getCurrentMIDlet() != midlet;
+    }
+
+    /** Every component of the current form, depth first. */
+    public static List<Component> components() {
+        List<Component> out = new ArrayList<>();
+        collect(form(), out);
+        return out;
+    }
+
+    private static void collect(Container container, List<Component> out) {
+        for (int i = 0; i < container.getComponentCount(); i++) {
+            Component c = container.getComponentAt(i);
+            out.add(c);
+            if (c instanceof Container) {
+                collect((Container) c, out);
+            }
+        }
+    }
+
+    /** The texts of the current form's labels, buttons and text areas. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Component c : components()) {
+            if (c instanceof Label || c instanceof TextArea) {
+                out.add(c instanceof Label ? ((Label) c).getText() : ((TextArea) c).getText());
+            }
+        }
+        return out;
+    }
+
+    /** The current form's radio buttons. */
+    public static List<RadioButton> choices() {
+        List<RadioButton> out = new ArrayList<>();
+        for (Component c : components()) {
+            if (c instanceof RadioButton) {
+                out.add((RadioButton) c);
+            }
+        }
+        return out;
+    }
+
+    /** The rows of the current form's focused list, as the list holds them. */
+    public static List<Object> rows() {
+        com.sun.lwuit.List list = (com.sun.lwuit.List) form().getFocused();
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; list.hasRow(i); i++) {
+            out.add(list.getItemAt(i));
+        }
+        return out;
+    }
+
+    /** Moves the focus down to the component and fires on it. */
+    public static void fireOn(Component target) throws InterruptedException {
+        for (int i = 0; i < 20 && form().getFocused() != target; i++) {
+            press(DOWN);
+        }
+        press(FIRE);
+    }
+
+    /** Chooses the choice with this text (or, when right is false, another one) and presses Ok. */
+    public static void answer(String correct, boolean right) throws InterruptedException {
+        for (RadioButton choice : choices()) {
+            if (choice.getText().equals(correct) == right) {
+                fireOn(choice);
+                press(LEFT_SOFT);
+                return;
+            }
+        }
+        fail("no such choice");
+    }
+
+    /** Plays a round: a question is answered, right or wrong; any other page goes on with Next. */
+    public static void round(String correct, boolean right) throws InterruptedException {
+        if (choices().isEmpty()) {
+            press(LEFT_SOFT);
+        } else {
+            answer(correct, right);
+        }
+    }
+}
