@@ -11,7 +11,7 @@ import unnamed.cl;
 final class ColumnLayout extends bc
 {
 
-    ColumnLayout(QuestionScreen screen)
+    ColumnLayout(BaseScreen screen)
     {
     }
 

@@ -27,7 +27,7 @@ public final class FeedbackScreen extends BaseScreen
         }
         catch (Exception ex) { }
         form.a_13().a(0xcccccc);
-        imagePanel = new unnamed.d(new FeedbackLayout(this));
+        imagePanel = new unnamed.d(new ColumnLayout(this));
         imagePanel.a_13().e(0);
         sadImageLabel = new an(sadImage);
         sadImageLabel.a_13().e(0);
