@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Vector;
+
+import org.kxml2.io.KXmlParser;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Reads the part's data file: every item element becomes an ap, filled from its position, title,
+ * choices, image and details elements.
+ */
+public final class bb
+{
+
+    public final void a(String resource) throws IOException, XmlPullParserException
+    {
+        InputStream in = getClass().getResourceAsStream(resource);
+        if (in == null)
+            throw new IOException(resource + " not found");
+        try
+        {
+            KXmlParser parser = new KXmlParser();
+            parser.setInput(in, "UTF-8");
+            ap record = null;
+            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next())
+            {
+                if (type != XmlPullParser.START_TAG)
+                    continue;
+                String name = parser.getName();
+                if (name.equals("item"))
+                {
+                    record = new ap();
+                    records.addElement(record);
+                }
+                else if (record != null && name.equals("position"))
+                    record.position = parser.nextText();
+                else if (record != null && name.equals("title"))
+                    record.a(parser.nextText());
+                else if (record != null && name.equals("choices"))
+                    record.choices = parser.nextText();
+                else if (record != null && name.equals("image"))
+                    record.b(parser.nextText());
+                else if (record != null && name.equals("details"))
+                    record.details = parser.nextText();
+            }
+        }
+        finally
+        {
+            in.close();
+        }
+    }
+
+    /** The records read, in file order. */
+    public final Vector a()
+    {
+        return records;
+    }
+
+    private final Vector records = new Vector();
+}

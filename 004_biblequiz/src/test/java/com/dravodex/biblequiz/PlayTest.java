@@ -1,0 +1,27 @@
+package com.dravodex.biblequiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dravodex.testkit.Phone;
+
+import org.junit.Test;
+
+public class PlayTest {
+    @Test
+    public void aRightAnswerGoesOnWithTenPoints() throws Exception {
+        Phone.start("com.dravodex.biblequiz.GAME");
+        Phone.await("Funny Love Game");
+        Phone.press(Phone.FIRE, Phone.LEFT_SOFT);
+        Phone.await("Play The Game");
+        assertTrue(Phone.texts().contains("Which flower is given most on Valentine's Day?"));
+        assertTrue(Phone.texts().contains(" Level 1:  With 0 Points"));
+        assertEquals(4, Phone.choices().size());
+        Phone.press(Phone.LEFT_SOFT);
+        Phone.await("NOT SELECTED!!");
+        Phone.press(Phone.FIRE);
+        Phone.answer("Red rose", true);
+        assertTrue(Phone.texts().contains(" Level 1:  With 10 Points"));
+        assertEquals("14 February", PlayScreen.correctAnswer);
+    }
+}

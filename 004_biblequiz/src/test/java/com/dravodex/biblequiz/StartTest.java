@@ -1,0 +1,26 @@
+package com.dravodex.biblequiz;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dravodex.testkit.Phone;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.ap;
+
+public class StartTest {
+    @Test
+    public void theStartAdHandsOverToTheMenu() throws Exception {
+        Phone.start("com.dravodex.biblequiz.GAME");
+        Phone.await("Funny Love Game");
+        List<String> titles = new ArrayList<>();
+        for (Object row : Phone.rows()) {
+            titles.add(((ap) row).b());
+        }
+        assertEquals(Arrays.asList("Cool Love Game", "More Apps", "Help"), titles);
+    }
+}
