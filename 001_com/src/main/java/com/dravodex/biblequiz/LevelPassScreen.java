@@ -33,7 +33,7 @@ public final class LevelPassScreen extends BaseScreen implements ac {
         // A sixth of the width, e.g. 40 on a 240-pixel-wide screen.
         topPanel.h(getScreenWidth() / 6);
 
-        centerPanel = new f(new RewardChoiceItem(this));
+        centerPanel = new f(new QuestionLayout(this));
         centerPanel.a_8().e(100);
         imageItem = new aj(happyImage);
         imageItem.a_8().e(0);

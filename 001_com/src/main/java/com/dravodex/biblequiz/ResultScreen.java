@@ -36,7 +36,7 @@ public final class ResultScreen extends BaseScreen implements ac {
         dy dyimg = scoreImage;
         aform.a_8().a(dyimg);
 
-        scorePanel = new unnamed.f(new ScoreLayout(this));
+        scorePanel = new unnamed.f(new QuestionLayout(this));
         scorePanel.a_8().e(100);
 
         // The score is (i + 1 - j) * 10, so i = 4 and j = 1 shows 40.

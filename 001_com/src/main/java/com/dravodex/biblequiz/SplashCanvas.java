@@ -3,6 +3,7 @@ package com.dravodex.biblequiz;
 import java.io.IOException;
 import java.util.Random;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
@@ -68,5 +69,24 @@ public final class SplashCanvas extends Canvas {
         // Centred on the assumption that the title is about 120 pixels wide.
         g.drawString("Celebrity Quiz", (screenWidth - 120) / 2 , 10, 0);
 
+    }
+
+    /**
+     * The splash's timer task: it advances the bar by stepWidth up to screenWidth-50 and shows one
+     * more character of "Loading...", both starting over once full, and repaints.
+     */
+    static final class RepaintTask extends TimerTask {
+        private final SplashCanvas canvas;
+
+        RepaintTask(SplashCanvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void run() {
+            int next = canvas.progress + canvas.stepWidth;
+            canvas.progress = next > canvas.screenWidth - 50 ? 0 : next;
+            canvas.charsShown = (canvas.charsShown + 1) % (canvas.loadingText.length() + 1);
+            canvas.repaint();
+        }
     }
 }

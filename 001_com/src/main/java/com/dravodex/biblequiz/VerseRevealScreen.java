@@ -39,7 +39,7 @@ public final class VerseRevealScreen extends BaseScreen implements ac {
             sadImage = dy.a("/res/sad.png");
         } catch(Exception e) { }
         form.a_8().a(13421772);
-        centerPanel = new f(new VerseChoiceItem(this));
+        centerPanel = new f(new QuestionLayout(this));
         centerPanel.a_8().e(0);
         imageItem = new aj(sadImage);
         imageItem.a_8().e(0);

@@ -1,5 +1,6 @@
 package com.dravodex.testkit;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sun.lwuit.Component;
@@ -16,6 +17,10 @@ import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.midlet.MIDlet;
 
 import org.microemu.DisplayAccess;
@@ -155,6 +160,33 @@ public final class Phone {
             }
         }
         fail("no such choice");
+    }
+
+    /** Types text into the native TextBox that fire on a text field opened, and confirms it. */
+    public static void type(String text) throws InterruptedException {
+        TextBox box = (TextBox) shown(TextBox.class);
+        box.setString(text);
+        MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(new Command("OK", Command.OK, 1), box);
+        sync();
+    }
+
+    /** Waits until microemu shows an lcdui screen of this type, and returns it. */
+    public static Displayable shown(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 200 && !type.isInstance(MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent()); i++) {
+            Thread.sleep(50);
+        }
+        Displayable shown = MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent();
+        assertTrue("shown: " + shown, type.isInstance(shown));
+        return shown;
+    }
+
+    /** Waits for an lcdui Alert, then until it has timed out, and returns its title. */
+    public static String alert() throws InterruptedException {
+        Displayable shown = shown(Alert.class);
+        for (int i = 0; i < 200 && MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent() == shown; i++) {
+            Thread.sleep(50);
+        }
+        return shown.getTitle();
     }
 
     /** Plays a round: a question is answered, right or wrong; any other page goes on with Next. */

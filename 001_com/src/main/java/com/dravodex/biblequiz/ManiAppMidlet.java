@@ -1,0 +1,35 @@
+package com.dravodex.biblequiz;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Shows SplashCanvas, then builds ScreenNavigator 3000 ms later on the timer's thread.
+ */
+public class ManiAppMidlet extends MIDlet {
+
+    protected void startApp() {
+        displayLCDUI(new SplashCanvas());
+        new Timer().schedule(new TimerTask() {
+            public void run() {
+                new ScreenNavigator(ManiAppMidlet.this);
+            }
+        }, 3000L);
+    }
+
+    protected void pauseApp() {
+    }
+
+    /** Ends the app, whatever is passed. */
+    public void destroyApp(boolean unconditional) {
+        notifyDestroyed();
+    }
+
+    public void displayLCDUI(Displayable displayable) {
+        Display.getDisplay(this).setCurrent(displayable);
+    }
+}

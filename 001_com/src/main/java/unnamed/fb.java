@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Loads an image from the part's resources.
+ */
+public final class fb {
+
+    /** The image at path, or null when it cannot be loaded; the flag is not used. */
+    public static dy a(String path, boolean flag) {
+        try {
+            return dy.a(path);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
