@@ -4,7 +4,6 @@
  */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 import java.util.Vector;
@@ -36,10 +35,7 @@ public class Button extends Label {
     }
 
     void released() {
-        ActionEvent event = new ActionEvent(this);
-        for (int i = 0; i < listeners.size(); i++) {
-            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-        }
+        fire(listeners, this);
     }
 
     public void paint(Graphics g) {

@@ -4,8 +4,12 @@
  */
 package com.sun.lwuit;
 
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.geom.Dimension;
 import com.sun.lwuit.plaf.Style;
+
+import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -98,6 +102,14 @@ public class Component {
 
     public void paint(Graphics g) {
         style.paintBackground(g, width, height);
+    }
+
+    /** Hands an event from source to each of the action listeners. */
+    static void fire(Vector listeners, Object source) {
+        ActionEvent event = new ActionEvent(source);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
+        }
     }
 
     /** Paints c at its place inside this coordinate space, clipped to its bounds. */

@@ -6,9 +6,7 @@
 package com.sun.lwuit;
 
 import com.sun.lwuit.animations.Transition;
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
-import com.sun.lwuit.plaf.Style;
 
 import java.util.Vector;
 
@@ -92,7 +90,7 @@ public class Form extends Container {
     }
 
     static int barHeight() {
-        return new Style().getFont().getHeight() + 2 * PAD;
+        return Font.getDefaultFont().getHeight() + 2 * PAD;
     }
 
     void pressKey(int keyCode) {
@@ -100,10 +98,7 @@ public class Form extends Container {
         if (keyCode == Display.SOFT_LEFT || keyCode == Display.SOFT_RIGHT) {
             int index = keyCode == Display.SOFT_LEFT ? 0 : 1;
             if (index < commands.size()) {
-                ActionEvent event = new ActionEvent(commands.elementAt(index));
-                for (int i = 0; i < commandListeners.size(); i++) {
-                    ((ActionListener) commandListeners.elementAt(i)).actionPerformed(event);
-                }
+                fire(commandListeners, commands.elementAt(index));
             }
             return;
         }

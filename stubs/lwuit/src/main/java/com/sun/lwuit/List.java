@@ -5,7 +5,6 @@
  */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.geom.Dimension;
 import com.sun.lwuit.list.ListCellRenderer;
@@ -69,10 +68,7 @@ public class List extends Component {
             throw new IllegalStateException(e.toString());
         }
         if (!actsOnPress && Display.getInstance().getGameAction(keyCode) == Display.GAME_FIRE) {
-            ActionEvent event = new ActionEvent(this);
-            for (int i = 0; i < listeners.size(); i++) {
-                ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-            }
+            fire(listeners, this);
         }
     }
 

@@ -14,10 +14,6 @@ public class RadioButton extends Button {
         super(text);
     }
 
-    public boolean isSelected() {
-        return selected;
-    }
-
     void released() {
         group.setSelected(this);
         super.released();
