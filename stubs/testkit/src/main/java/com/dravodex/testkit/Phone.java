@@ -1,5 +1,6 @@
 package com.dravodex.testkit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
@@ -187,6 +189,42 @@ public final class Phone {
             Thread.sleep(50);
         }
         return shown.getTitle();
+    }
+
+    /** Answers the next questions, missing those marked false, and reads the page that follows. */
+    public static String answers(Supplier<String> correct, boolean... right) throws InterruptedException {
+        for (boolean r : right) {
+            answer(correct.get(), r);
+            if (!r) {
+                press(LEFT_SOFT);
+            }
+        }
+        return form().getTitle();
+    }
+
+    /**
+     * From a game's first question: round 6 passes with 4 right answers, round 15 with 12; Back
+     * on a question returns to the list titled list and the next game starts afresh; the score
+     * screen counts the misses and its Exit Game ends the app.
+     */
+    public static void checkpointRules(Supplier<String> correct, String list) throws InterruptedException {
+        assertEquals("You cannot proceed to next Level", answers(correct, false, false, false, true, true, true));
+        press(LEFT_SOFT);
+        assertEquals("Congratulations Play next Level", answers(correct, true, true, true, true, true, true, true, true));
+        press(LEFT_SOFT);
+        assertTrue(texts().contains(" Level 2:  With 130 Points"));
+        press(RIGHT_SOFT);
+        await(list);
+        press(LEFT_SOFT);
+        assertTrue(texts().contains(" Level 1:  With 0 Points"));
+        assertEquals("Congratulations Play next Level", answers(correct, false, false, true, true, true, true));
+        press(LEFT_SOFT);
+        assertEquals("You cannot proceed to next Level", answers(correct, false, false, true, true, true, true, true, true));
+        press(LEFT_SOFT);
+        assertEquals("Congratulations", answers(correct, true, true, true, true, true, true, true));
+        assertTrue(texts().contains("U have a score of 200Points"));
+        press(RIGHT_SOFT);
+        assertTrue(ended());
     }
 
     /** Plays a round: a question is answered, right or wrong; any other page goes on with Next. */

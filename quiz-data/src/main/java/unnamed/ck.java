@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Loads an image from the part's resources.
+ * Loads an image from the running part's resources.
  */
 public final class ck
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One record of the part's data: the answer position a() (from 1), the title b() (the correct
+ * One record of a part's quiz data: the answer position a() (from 1), the title b() (the correct
  * answer), the comma-separated choices c(), an image path d() and details e().
  */
 public final class ap

@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Reads the part's data file: every item element becomes an ap, filled from its position, title,
+ * Reads a part's quiz data file: every item element becomes an ap, filled from its position, title,
  * choices, image and details elements.
  */
 public final class bb
