@@ -21,6 +21,6 @@ public class HelpTest {
         Phone.await("Game Help and Info");
         Phone.press(Phone.FIRE);
         assertTrue(Phone.ended());
-        assertEquals("http://www.quizmaker.example", Phone.requests.get(0));
+        assertEquals("http://www.quizmaker.example", Phone.requests(1).get(0));
     }
 }

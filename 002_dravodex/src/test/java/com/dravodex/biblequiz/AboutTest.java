@@ -27,6 +27,6 @@ public class AboutTest {
             }
         }
         assertTrue(Phone.ended());
-        assertEquals("http://support.example/", Phone.requests.get(0));
+        assertEquals("http://support.example/", Phone.requests(1).get(0));
     }
 }

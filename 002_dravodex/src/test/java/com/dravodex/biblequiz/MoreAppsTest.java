@@ -14,6 +14,6 @@ public class MoreAppsTest {
         Phone.await("Earth Challenge");
         Phone.press(Phone.DOWN, Phone.FIRE);
         assertTrue(Phone.ended());
-        assertEquals("http://www.support.example/", Phone.requests.get(0));
+        assertEquals("http://www.support.example/", Phone.requests(1).get(0));
     }
 }

@@ -14,8 +14,7 @@ public class MoreAppsTest {
         Phone.start("com.dravodex.biblequiz.ManiAppMidlet");
         Phone.await(" Truth Or Dare ");
         Phone.press(Phone.DOWN, Phone.FIRE);
-        Thread.sleep(500);
-        assertEquals(Arrays.asList("http://java.apps.opera.com/el_ke/catalog.php?vendor_id=VENDOR_ID"), Phone.requests);
+        assertEquals(Arrays.asList("http://java.apps.opera.com/el_ke/catalog.php?vendor_id=VENDOR_ID"), Phone.requests(1));
         assertEquals(" Truth Or Dare ", Phone.form().getTitle());
     }
 }

@@ -21,10 +21,13 @@ public class HelpTest {
         Phone.await("Funny Love Game");
         Phone.press(Phone.FIRE);
         Phone.await("Game Help and Info");
-        Phone.press(Phone.FIRE, Phone.DOWN, Phone.FIRE, Phone.DOWN, Phone.FIRE);
-        Thread.sleep(500);
+        Phone.press(Phone.FIRE);
+        Phone.requests(1);
+        Phone.press(Phone.DOWN, Phone.FIRE);
+        Phone.requests(2);
+        Phone.press(Phone.DOWN, Phone.FIRE);
         assertEquals(Arrays.asList("http://www.facebook.com/pages/Sample-Mobile-Apps/000000000000000",
-                "https://twitter.com/SampleMobileApps", "http://www.sample-mobile-apps.example"), Phone.requests);
+                "https://twitter.com/SampleMobileApps", "http://www.sample-mobile-apps.example"), Phone.requests(3));
         Phone.press(Phone.RIGHT_SOFT);
         assertTrue(Phone.ended());
     }

@@ -14,8 +14,7 @@ public class MoreAppsTest {
         Phone.start("com.dravodex.biblequiz.GAME");
         Phone.await("Funny Love Game");
         Phone.press(Phone.DOWN, Phone.FIRE);
-        Thread.sleep(500);
-        assertEquals(Arrays.asList("http://store.ovi.mobi/publisher/samplepublisher/"), Phone.requests);
+        assertEquals(Arrays.asList("http://store.ovi.mobi/publisher/samplepublisher/"), Phone.requests(1));
         assertEquals("Funny Love Game", Phone.form().getTitle());
     }
 }

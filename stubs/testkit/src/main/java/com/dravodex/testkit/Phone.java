@@ -37,8 +37,7 @@ import org.microemu.app.ui.Message;
 public final class Phone {
     public static final int UP = -1, DOWN = -2, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
     private static final String REQUEST = "MIDlet requests that the device handle the following URL: ";
-    /** The URLs handed to platformRequest, in order. */
-    public static final Vector<String> requests = new Vector<>();
+    private static final Vector<String> requests = new Vector<>();
     private static MIDlet midlet;
 
     public static void start(String midletClass) {
@@ -85,6 +84,17 @@ public final class Phone {
         CountDownLatch done = new CountDownLatch(1);
         MIDletBridge.getMIDletAccess().getDisplayAccess().getDisplay().callSerially(done::countDown);
         done.await(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Waits until n URLs have been handed to platformRequest (microemu records each on a thread of
+     * its own), and returns those recorded, in order.
+     */
+    public static List<String> requests(int n) throws InterruptedException {
+        for (int i = 0; i < 200 && requests.size() < n; i++) {
+            Thread.sleep(50);
+        }
+        return new ArrayList<>(requests);
     }
 
     /** True once the started MIDlet has ended (microemu then runs its launcher, or nothing). */
