@@ -14,12 +14,14 @@ extends MIDlet {
         static MIDlet vservMidlet;
 		
 	static boolean isStartInstanceRunning, isEndInstanceRunning;
+	Application application;
 	
     public void startMainApp(){
          
-        // Every call builds a new Application, which re-initialises Display and pushes a fresh
-        // home page.
-        new com.dravodex.biblequiz.Application(this);
+        // Only the first call builds Application; a resume after a pause keeps the running one.
+        if (application == null) {
+            application = new com.dravodex.biblequiz.Application(this);
+        }
     }
     
     public void pauseMainApp() {

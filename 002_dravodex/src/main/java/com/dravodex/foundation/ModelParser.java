@@ -222,7 +222,7 @@ public class ModelParser implements ResultParser {
 								thumb = thumb.substring(thumb.indexOf("url=") + 5);
 								thumb = thumb.substring(0, thumb.indexOf("\""));
 							} else {
-								thumb.substring(4);
+								thumb = thumb.substring(thumb.indexOf("url=") + 4);
 							}
 						}
 					}
@@ -235,7 +235,7 @@ public class ModelParser implements ResultParser {
 								thumb = thumb.substring(thumb.indexOf("url=") + 5);
 								thumb = thumb.substring(0, thumb.indexOf("\""));
 							} else {
-								thumb.substring(4);
+								thumb = thumb.substring(thumb.indexOf("url=") + 4);
 							}
 						}
 					}
@@ -277,7 +277,7 @@ public class ModelParser implements ResultParser {
 					}
 
 					if ((elementName.equals("longitude")) || (elementName
-							.equals("la"))) {
+							.equals("lo"))) {
 						longitude = xml.getText();
 						link += "," + longitude;
 					}
@@ -319,7 +319,7 @@ public class ModelParser implements ResultParser {
 					}
 					if (elementName.equals("profile_image_url")) {
 						userimage = xml.getText();
-						if (thumb.endsWith("")) {
+						if (thumb.equals("")) {
 							thumb = userimage;
 						}
 					}
@@ -422,17 +422,20 @@ public class ModelParser implements ResultParser {
 				} else {
 					// a bare time: take today's date
 					String todayDate = TimeUtil.today();
-					// Characters 0-2, 2-4 and 4-8 of TimeUtil.today() are taken as day, month and
-					// year.
+					// Characters 0-2, 2-4 and 4-8 of TimeUtil.today() are taken as day, month (1-based,
+					// so one is taken off) and year.
 					dayNo = Integer.parseInt(todayDate.substring(0, 2));
-					monthId = Integer.parseInt(todayDate.substring(2, 4));
+					monthId = Integer.parseInt(todayDate.substring(2, 4)) - 1;
 					year = Integer.parseInt(todayDate.substring(4, 8));
 
-					// "9.30pm" gives hours 9 and minutes 30; length()-2 drops the last two
-					// characters.
+					// "9.30pm" gives hours 21 and minutes 30; length()-2 drops the last two
+					// characters, and "pm" adds twelve hours before 12.
 					hours = sDate.indexOf(".") > 0 ? Integer
 							.parseInt(sDate.substring(0, sDate.indexOf(".")))
 							: 0;
+					if (sDate.toLowerCase().endsWith("pm") && hours < 12) {
+						hours += 12;
+					}
 					minutes = (sDate.indexOf(".") > 0 && sDate.length() > 2) ? Integer
 							.parseInt(sDate.substring(sDate.indexOf(".") + 1,
 									sDate.length() - 2)) : 0;

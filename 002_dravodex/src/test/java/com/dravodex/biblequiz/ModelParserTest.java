@@ -3,8 +3,13 @@ package com.dravodex.biblequiz;
 import static org.junit.Assert.assertEquals;
 
 import com.dravodex.foundation.DataProcessor;
+import com.dravodex.foundation.ModelParser;
 import com.dravodex.model.Model;
+import com.shimba.util.CustomInputStream;
 
+import java.io.ByteArrayInputStream;
+import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -25,5 +30,24 @@ public class ModelParserTest {
         DataProcessor answers = new DataProcessor();
         answers.loadModels("/res/oldtestamentAnswers.xml");
         assertEquals("2", ((Model) answers.getModels().elementAt(0)).getDescription());
+    }
+
+    @Test
+    public void shortGeoTagsAddLatitudeThenLongitudeToTheLink() throws Exception {
+        ModelParser parser = new ModelParser();
+        String feed = "<rss><item><title>A</title><li>l</li><la>12.5</la><lo>30.1</lo></item></rss>";
+        parser.parse(new CustomInputStream(new ByteArrayInputStream(feed.getBytes("UTF-8"))));
+        assertEquals("l|12.5,30.1", ((Model) parser.getItems().elementAt(0)).getLink());
+    }
+
+    @Test
+    public void aBareEveningTimeIsTodayAfterNoon() {
+        Calendar today = Calendar.getInstance();
+        Calendar parsed = Calendar.getInstance(TimeZone.getTimeZone("GMT+0"));
+        parsed.setTime(ModelParser.parseDate("9.30pm"));
+        assertEquals(21, parsed.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, parsed.get(Calendar.MINUTE));
+        assertEquals(today.get(Calendar.MONTH), parsed.get(Calendar.MONTH));
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), parsed.get(Calendar.DAY_OF_MONTH));
     }
 }

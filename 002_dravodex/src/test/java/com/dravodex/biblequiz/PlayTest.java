@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PlayTest {
     @Test
-    public void aRightAnswerGoesOnWithTenPoints() throws Exception {
+    public void aRightAnswerGoesOnWithTenPointsAndAResumeKeepsTheGame() throws Exception {
         Phone.start("com.dravodex.biblequiz.GAME");
         Phone.await("Earth Challenge");
         Phone.press(Phone.FIRE, Phone.LEFT_SOFT);
@@ -24,5 +24,7 @@ public class PlayTest {
         Phone.answer("Mercury", true);
         assertTrue(Phone.texts().contains("How many planets are in the Solar System?"));
         assertTrue(Phone.texts().contains(" Level 1:  With 10 Points"));
+        Phone.pauseAndResume();
+        assertTrue(Phone.texts().contains("How many planets are in the Solar System?"));
     }
 }

@@ -11,9 +11,13 @@ import javax.microedition.midlet.MIDlet;
 public class GAME extends MIDlet {
 	static Hashtable configHashTable;
 	static boolean isStartInstanceRunning;
+	ScreenManager screenManager;
 
+	/** Only the first call builds the game; a resume after a pause keeps the running one. */
 	public void startMainApp() {
-		new ScreenManager(this);
+		if (screenManager == null) {
+			screenManager = new ScreenManager(this);
+		}
 	}
 
 	public void pauseMainApp() {

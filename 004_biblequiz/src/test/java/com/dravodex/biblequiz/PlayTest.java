@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PlayTest {
     @Test
-    public void aRightAnswerGoesOnWithTenPoints() throws Exception {
+    public void aRightAnswerGoesOnWithTenPointsAndAResumeKeepsTheGame() throws Exception {
         Phone.start("com.dravodex.biblequiz.GAME");
         Phone.await("Funny Love Game");
         Phone.press(Phone.FIRE, Phone.LEFT_SOFT);
@@ -23,5 +23,7 @@ public class PlayTest {
         Phone.answer("Red rose", true);
         assertTrue(Phone.texts().contains(" Level 1:  With 10 Points"));
         assertEquals("14 February", PlayScreen.correctAnswer);
+        Phone.pauseAndResume();
+        assertTrue(Phone.texts().contains(" Level 1:  With 10 Points"));
     }
 }

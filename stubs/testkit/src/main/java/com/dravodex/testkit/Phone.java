@@ -77,6 +77,13 @@ public final class Phone {
         }
     }
 
+    /** Pauses the MIDlet, as an incoming call does, then resumes it. */
+    public static void pauseAndResume() throws Exception {
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        sync();
+    }
+
     private static void sync() throws InterruptedException {
         if (MIDletBridge.getMIDletAccess() == null || MIDletBridge.getMIDletAccess().getDisplayAccess() == null) {
             return;
