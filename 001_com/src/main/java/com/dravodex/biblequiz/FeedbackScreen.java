@@ -83,11 +83,6 @@ public final class FeedbackScreen extends BaseScreen implements ac {
         // case.
         if (command.a_3().a_2().toLowerCase().indexOf("submit") >= 0) {
             String url;
-            HttpConnection http = null;
-            InputStream conStream = null;
-            int responseCode;
-            String result = null;
-            StringBuffer sb = null;
 
             details = detailsArea.d_5().trim().toString();
             // Spaces become underscores before encoding, so the server receives "_" rather than
@@ -98,57 +93,67 @@ public final class FeedbackScreen extends BaseScreen implements ac {
             url = (new StringBuffer()).append(serverUrl).append("insert.php").append("?").append("date=").append(dateField.d_5().trim().toString()).append("&").append("time=").append(timeField.d_5().trim().toString()).append("&").append("title=").append(encodeParam(titleField.d_5().trim().toLowerCase())).append("&").append("details=").append(encodeParam(detailsSlug)).toString();
             System.out.println(url);
 
-            try {
-                http = (HttpConnection) Connector.open(url);
-                http.setRequestMethod("GET");
-                responseCode = http.getResponseCode();
-                System.out.println(responseCode);
-                if(responseCode == 200) {
-                    sb = new StringBuffer();
-                    conStream = http.openInputStream();
-                    int ch;
-                    // Each byte becomes one char, so a multi-byte UTF-8 reply arrives as separate
-                    // chars.
-                    while((ch = conStream.read()) != -1)
-                        sb.append((char)ch);
-                } else System.out.println("Network error");
-            } catch(Exception ex) {
+            // The request runs on a thread of its own, so the UI stays live while it waits.
+            new Thread() {
+                public void run() {
+                    HttpConnection http = null;
+                    InputStream conStream = null;
+                    int responseCode;
+                    String result = null;
+                    StringBuffer sb = null;
+                    try {
+                        http = (HttpConnection) Connector.open(url);
+                        http.setRequestMethod("GET");
+                        responseCode = http.getResponseCode();
+                        System.out.println(responseCode);
+                        if(responseCode == 200) {
+                            sb = new StringBuffer();
+                            conStream = http.openInputStream();
+                            int ch;
+                            // Each byte becomes one char, so a multi-byte UTF-8 reply arrives as separate
+                            // chars.
+                            while((ch = conStream.read()) != -1)
+                                sb.append((char)ch);
+                        } else System.out.println("Network error");
+                    } catch(Exception ex) {
 
-                // Any failure shows a 3-second error alert; getMessage() can be null.
-                Alert alerts = new Alert("Error ", ex.getMessage(), null, AlertType.ERROR);
-                alerts.setTimeout(3000);
-                ScreenNavigator.midlet.displayLCDUI(alerts);
-            }
-            finally {
-                if(conStream != null)
-                    try {
-                        conStream.close();
-                    } catch(IOException ex) {
-                        ex.printStackTrace();
+                        // Any failure shows a 3-second error alert; getMessage() can be null.
+                        Alert alerts = new Alert("Error ", ex.getMessage(), null, AlertType.ERROR);
+                        alerts.setTimeout(3000);
+                        ScreenNavigator.midlet.displayLCDUI(alerts);
                     }
-                // result stays null when the code is not 200 or an exception occurred, and then
-                // neither alert is shown.
-                if(sb != null) result = sb.toString();
-                if(http != null)
-                    try {
-                        http.close();
-                    } catch(IOException ex) {
-                        ex.printStackTrace();
+                    finally {
+                        if(conStream != null)
+                            try {
+                                conStream.close();
+                            } catch(IOException ex) {
+                                ex.printStackTrace();
+                            }
+                        // result stays null when the code is not 200 or an exception occurred, and then
+                        // neither alert is shown.
+                        if(sb != null) result = sb.toString();
+                        if(http != null)
+                            try {
+                                http.close();
+                            } catch(IOException ex) {
+                                ex.printStackTrace();
+                            }
+                        // Only a body of exactly "1" or "0" gets an alert; any other body, even "1\n",
+                        // shows nothing.
+                        if ("1".equals(result)) {
+                            Alert alerts = new Alert("Great", "Feed submitted succesfully", null, AlertType.INFO);
+                            alerts.setTimeout(3000);
+                            ScreenNavigator.midlet.displayLCDUI(alerts);
+                        }
+                        else if("0".equals(result)) {
+                            Alert alert = new Alert("Info", "submission failed", null, AlertType.INFO);
+                            alert.setTimeout(3000);
+                            ScreenNavigator.midlet.displayLCDUI(alert);
+                        }
                     }
-                // Only a body of exactly "1" or "0" gets an alert; any other body, even "1\n",
-                // shows nothing.
-                if ("1".equals(result)) {
-                    Alert alerts = new Alert("Great", "Feed submitted succesfully", null, AlertType.INFO);
-                    alerts.setTimeout(3000);
-                    ScreenNavigator.midlet.displayLCDUI(alerts);
+                    System.out.println(result);
                 }
-                else if("0".equals(result)) {
-                    Alert alert = new Alert("Info", "submission failed", null, AlertType.INFO);
-                    alert.setTimeout(3000);
-                    ScreenNavigator.midlet.displayLCDUI(alert);
-                }
-            }
-            System.out.println(result);
+            }.start();
         }
         else if(command.a_3().a_2().equalsIgnoreCase("Back"))
             navigator.showScreen("Back");

@@ -8,14 +8,22 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * Shows SplashCanvas, then builds ScreenNavigator 3000 ms later on the timer's thread.
+ * Shows SplashCanvas, then builds ScreenNavigator 3000 ms later on the timer's thread, once: a
+ * resume after a pause keeps the running game.
  */
 public class ManiAppMidlet extends MIDlet {
+    private boolean started;
 
     protected void startApp() {
+        if (started) {
+            return;
+        }
+        started = true;
         displayLCDUI(new SplashCanvas());
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 new ScreenNavigator(ManiAppMidlet.this);
             }
         }, 3000L);

@@ -25,7 +25,6 @@ public final class SplashCanvas extends Canvas {
     private String loadingText = "Loading...";
 
     public SplashCanvas() {
-      new Timer();
       setFullScreenMode(true);
       screenHeight = getHeight();
       screenWidth = getWidth();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.dravodex.feedback.FeedbackServer;
 import com.dravodex.testkit.Phone;
 
+import java.net.ServerSocket;
 import java.util.Map;
 
 import org.junit.Test;
@@ -40,7 +41,10 @@ public class FeedbackTest {
         server.stop();
         Phone.press(Phone.LEFT_SOFT);
         assertEquals("Error ", Phone.alert());
-        Phone.press(Phone.RIGHT_SOFT);
-        Phone.await("Game Help and Info");
+        try (ServerSocket silent = new ServerSocket(server.port())) {
+            // it takes the request and never answers: Back must still be handled meanwhile
+            Phone.press(Phone.LEFT_SOFT, Phone.RIGHT_SOFT);
+            Phone.await("Game Help and Info");
+        }
     }
 }
