@@ -33,10 +33,14 @@ public class ManiAppMidlet extends MIDlet
 
     /**
      * Shows a loading form and schedules the main page to open 3000 ms later on the timer's
-     * thread.
+     * thread, once: a resume after a pause keeps the running game.
      */
     public void startMainApp()
     {
+        if (timer != null)
+        {
+            return;
+        }
         unnamed.o.a(this);
 
         try
@@ -71,6 +75,8 @@ public class ManiAppMidlet extends MIDlet
 
     public void ShowMainPage()
     {
+       // the one-shot task is done: end the timer's thread
+       timer.cancel();
        new ScreenManager(this);
     }
 

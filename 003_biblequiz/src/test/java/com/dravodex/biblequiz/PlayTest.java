@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PlayTest {
     @Test
-    public void aRightAnswerGoesOnWithTenPoints() throws Exception {
+    public void aRightAnswerGoesOnWithTenPointsAndAResumeKeepsTheGame() throws Exception {
         Phone.start("com.dravodex.biblequiz.ManiAppMidlet");
         Phone.await(" Truth Or Dare ");
         Phone.press(Phone.FIRE, Phone.LEFT_SOFT);
@@ -22,5 +22,7 @@ public class PlayTest {
         Phone.answer("Brad Pitt", true);
         assertTrue(Phone.texts().contains(" Level 1:  With 10 Points"));
         assertEquals("Tom Cruise", QuestionScreen.correctAnswer);
+        Phone.pauseAndResume();
+        assertTrue(Phone.texts().contains(" Level 1:  With 10 Points"));
     }
 }
