@@ -119,18 +119,14 @@ public class LevelOne extends Page implements ActionListener {
         if (evt.getCommand() == back) {
             app.setCurrent(app.BACKSELECTOR);
         } else if (evt.getCommand() == ok && ans_selected > 0) {
-            // size was last set by processGetAnswer, so it counts entries in the answers file.
-            // When answerId is size-1, Ok does nothing.
-            if (answerId + 1 != size) {
-                if (answerId == ans_selected) {
-                    
-                   app.setCurrent(app.START);
-            
-
-                } else {
+            if (answerId == ans_selected) {
                 
-                    app.setCurrent(app.WRONG);
-                }
+               app.setCurrent(app.START);
+        
+
+            } else {
+            
+                app.setCurrent(app.WRONG);
             }
         } else if (ans_selected == 0) {
             Dialog.show("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
