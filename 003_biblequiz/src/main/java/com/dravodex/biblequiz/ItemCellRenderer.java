@@ -2,7 +2,7 @@ package com.dravodex.biblequiz;
 
 import unnamed.ak;
 import unnamed.an;
-import unnamed.ap;
+import unnamed.QuizRecord;
 import unnamed.as;
 import unnamed.au;
 import unnamed.az;
@@ -40,16 +40,16 @@ final class ItemCellRenderer extends unnamed.d
 	
     /**
      * One instance renders every row. The icon is therefore reset when loading fails, so an
-     * earlier row's image does not carry over. The icon path comes from d() and is scaled to
-     * 35x35.
+     * earlier row's image does not carry over. The icon path comes from getImage() and is scaled
+     * to 35x35.
      */
     public final unnamed.t a(ak list, Object selectedItem, int index, boolean isSelected)
     {
     
-    	   this.textLabel.d(((ap)selectedItem).b());
+    	   this.textLabel.d(((QuizRecord) selectedItem).getTitle());
            try
            {
-               iconLabel.a(au.a(((ap)selectedItem).d()).a(35, 35));
+               iconLabel.a(au.a(((QuizRecord) selectedItem).getImage()).a(35, 35));
            }
            catch (Exception ex)
            {

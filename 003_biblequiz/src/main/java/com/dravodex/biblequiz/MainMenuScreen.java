@@ -5,12 +5,12 @@ import java.util.Vector;
 import unnamed.ae;
 import unnamed.ak;
 import unnamed.an;
-import unnamed.ap;
+import unnamed.QuizRecord;
 import unnamed.as;
 import unnamed.at;
 import unnamed.az;
 import unnamed.cg;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.cn;
 
 public final class MainMenuScreen extends BaseScreen
@@ -27,7 +27,7 @@ public final class MainMenuScreen extends BaseScreen
 	        super(host, title);
 	        catalogUrl = "http://java.apps.opera.com/el_ke/catalog.php?vendor_id=VENDOR_ID";
 	        Vector<Object> menuItemsList = new Vector();
-	        menuItems = new ap[3];
+	        menuItems = new QuizRecord[3];
 	        form.a(new as());
 	        form.e(false);
 
@@ -37,21 +37,21 @@ public final class MainMenuScreen extends BaseScreen
 	        menuImage.a_13().a(0xb22400);
 	        // Banner is full width and a quarter of the height minus 9, e.g. 240x71 on a 240x320
 	        // form. The label height is then set to a sixth, 53.
-	        menuImage.a(ck.a("/res/banner.jpg", true).a(getWidth(), getHeight() / 4 - 9));
+	        menuImage.a(ImageLoader.load("/res/banner.jpg", true).a(getWidth(), getHeight() / 4 - 9));
 	        menuImage.f(getHeight() / 6);
 	        menuImage.e(getWidth());
 	        dashboardMenuPanel.a_18(menuImage);
 	        dashboardMenuPanel.a_13().a(0xb22400);
-	        startItem = new ap();
-	        startItem.a("Start ");
+	        startItem = new QuizRecord();
+	        startItem.setTitle("Start ");
 	      
-	        startItem.b("/res/icon.png");
-	        moreAppsItem = new ap();
-	        moreAppsItem.a("More Apps");
-	        moreAppsItem.b("/res/more.png");
-	        helpItem = new ap();
-	        helpItem.a("Help");
-	        helpItem.b("/res/help.png");
+	        startItem.setImage("/res/icon.png");
+	        moreAppsItem = new QuizRecord();
+	        moreAppsItem.setTitle("More Apps");
+	        moreAppsItem.setImage("/res/more.png");
+	        helpItem = new QuizRecord();
+	        helpItem.setTitle("Help");
+	        helpItem.setImage("/res/help.png");
 	        menuItems[0] = startItem;
 	        menuItems[1] = moreAppsItem;
 	        menuItems[2] = helpItem;
@@ -116,10 +116,10 @@ public final class MainMenuScreen extends BaseScreen
 	            host.showScreen("Game Help and Info");
 	        }
 	    }
-	 private ap startItem;
-	    private ap moreAppsItem;
-	    private ap helpItem;
-	    private ap menuItems[];
+	 private QuizRecord startItem;
+	    private QuizRecord moreAppsItem;
+	    private QuizRecord helpItem;
+	    private QuizRecord menuItems[];
 	    /**
 	     * Package-private so MainMenuList can read the current selection.
 	     */

@@ -3,7 +3,7 @@ package com.dravodex.biblequiz;
 import unnamed.ae;
 import unnamed.an;
 import unnamed.cg;
-import unnamed.ck;
+import unnamed.ImageLoader;
 
 /**
  * Shown when a checkpoint is passed; ScreenManager has already raised the stage. Next goes on.
@@ -16,7 +16,7 @@ public final class NextLevelScreen extends BaseScreen
     {
         super(host, title);
         form.a_13().a(0xcccccc);
-        form.a_18(new an(ck.a("/res/happy.png", true)));
+        form.a_18(new an(ImageLoader.load("/res/happy.png", true)));
         nextCommand = new cg("Next", 1);
         form.f(nextCommand);
         form.a(this);

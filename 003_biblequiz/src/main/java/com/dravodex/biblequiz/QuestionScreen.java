@@ -4,12 +4,12 @@ import java.util.Vector;
 
 import unnamed.ae;
 import unnamed.an;
-import unnamed.ap;
+import unnamed.QuizRecord;
 import unnamed.as;
 import unnamed.at;
-import unnamed.bb;
+import unnamed.QuizRecordReader;
 import unnamed.cg;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.cm;
 import unnamed.cn;
 
@@ -41,8 +41,8 @@ public final class QuestionScreen extends BaseScreen
         form.a_13().a(0xcccccc);
         questionImagePanel.a(new ColumnLayout(this));
         an questionLabel = new an();
-        // The string from loadQuestionText is used as the resource name for ck.a.
-        questionLabel.a(ck.a(loadQuestionText(i, currentLevel), true));
+        // The string from loadQuestionText is used as the resource name for ImageLoader.load.
+        questionLabel.a(ImageLoader.load(loadQuestionText(i, currentLevel), true));
         questionLabel.f(getHeight() / 3);
         questionImagePanel.a_18(questionLabel);
         form.a_18(questionImagePanel);
@@ -122,20 +122,20 @@ public final class QuestionScreen extends BaseScreen
         String choice = "";
         try
         {
-            bb reader = new bb();
+            QuizRecordReader reader = new QuizRecordReader();
             if (levelNumber == 0)
-                reader.a("/res/LevelOne.xml");
+                reader.loadRecords("/res/LevelOne.xml");
             else
             if (levelNumber == 1)
-                reader.a("/res/LevelTwoAnswers.xml");
+                reader.loadRecords("/res/LevelTwoAnswers.xml");
             else
             if (levelNumber == 2)
-                reader.a("/res/LevelThreeAnswers.xml");
-            answerItems = reader.a();
+                reader.loadRecords("/res/LevelThreeAnswers.xml");
+            answerItems = reader.getRecords();
             answerCount = answerItems.size();
             answerTexts = new String[answerCount];
-            ap answerItem = (ap)answerItems.elementAt(questionNumber);
-            answerTexts[questionNumber] = answerItem.a();
+            QuizRecord answerItem = (QuizRecord) answerItems.elementAt(questionNumber);
+            answerTexts[questionNumber] = answerItem.getPosition();
             choice = answerTexts[questionNumber];
             System.out.println((new StringBuffer()).append("Answer Position Choice: ").append(choice).toString());
         }
@@ -147,30 +147,30 @@ public final class QuestionScreen extends BaseScreen
     }
 
     /**
-     * Returns d() of item questionNumber; e() is stored but not returned. Each call replaces
-     * answerItems, answerCount and the arrays.
+     * Returns getImage() of item questionNumber; getDetails() is stored but not returned. Each
+     * call replaces answerItems, answerCount and the arrays.
      */
     private String loadQuestionText(int questionNumber, int levelNumber)
     {
         String choice = "";
         try
         {
-            bb reader = new bb();
+            QuizRecordReader reader = new QuizRecordReader();
             if (levelNumber == 0)
-                reader.a("/res/LevelOne.xml");
+                reader.loadRecords("/res/LevelOne.xml");
             else
             if (levelNumber == 1)
-                reader.a("/res/LevelTwoQuestions.xml");
+                reader.loadRecords("/res/LevelTwoQuestions.xml");
             else
             if (levelNumber == 2)
-                reader.a("/res/LevelThreeQuestions.xml");
-            answerItems = reader.a();
+                reader.loadRecords("/res/LevelThreeQuestions.xml");
+            answerItems = reader.getRecords();
             answerCount = answerItems.size();
             answerTexts = new String[answerCount];
             questionTexts = new String[answerCount];
-            ap answerItem = (ap)answerItems.elementAt(questionNumber);
-            answerTexts[questionNumber] = answerItem.d();
-            questionTexts[questionNumber] = answerItem.e();
+            QuizRecord answerItem = (QuizRecord) answerItems.elementAt(questionNumber);
+            answerTexts[questionNumber] = answerItem.getImage();
+            questionTexts[questionNumber] = answerItem.getDetails();
             choice = answerTexts[questionNumber];
             System.out.println((new StringBuffer()).append("Question: ").append(choice).toString());
           
@@ -183,30 +183,30 @@ public final class QuestionScreen extends BaseScreen
     }
 
     /**
-     * Returns the comma-separated c() of the item and sets the static correctAnswer from b(),
-     * which FeedbackScreen shows. If loading fails, correctAnswer keeps its earlier value.
+     * Returns the comma-separated getChoices() of the item and sets the static correctAnswer from
+     * getTitle(), which FeedbackScreen shows. If loading fails, correctAnswer keeps its earlier value.
      */
     private String loadChoices(int questionNumber, int levelNumber)
     {
         String choice = "";
         try
         {
-            bb reader = new bb();
+            QuizRecordReader reader = new QuizRecordReader();
             if (levelNumber == 0)
-                reader.a("/res/LevelOne.xml");
+                reader.loadRecords("/res/LevelOne.xml");
             else
             if (levelNumber == 1)
-                reader.a("/res/LevelTwoQuestions.xml");
+                reader.loadRecords("/res/LevelTwoQuestions.xml");
             else
             if (levelNumber == 2)
-                reader.a("/res/LevelThreeQuestions.xml");
-            answerItems = reader.a();
+                reader.loadRecords("/res/LevelThreeQuestions.xml");
+            answerItems = reader.getRecords();
             answerCount = answerItems.size();
             answerTexts = new String[answerCount];
             correctTexts = new String[answerCount];
-            ap answerItem = (ap)answerItems.elementAt(questionNumber);
-            answerTexts[questionNumber] = answerItem.c();
-            correctTexts[questionNumber] = answerItem.b();
+            QuizRecord answerItem = (QuizRecord) answerItems.elementAt(questionNumber);
+            answerTexts[questionNumber] = answerItem.getChoices();
+            correctTexts[questionNumber] = answerItem.getTitle();
             correctAnswer = correctTexts[questionNumber];
             choice = answerTexts[questionNumber];
             System.out.println((new StringBuffer()).append("Choices: ").append(choice).toString());

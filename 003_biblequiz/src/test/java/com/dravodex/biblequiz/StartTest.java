@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ap;
+import unnamed.QuizRecord;
 
 public class StartTest {
     @Test
@@ -20,7 +20,7 @@ public class StartTest {
         Phone.await(" Truth Or Dare ");
         List<String> titles = new ArrayList<>();
         for (Object row : Phone.rows()) {
-            titles.add(((ap) row).b());
+            titles.add(((QuizRecord) row).getTitle());
         }
         assertEquals(Arrays.asList("Start ", "More Apps", "Help"), titles);
     }

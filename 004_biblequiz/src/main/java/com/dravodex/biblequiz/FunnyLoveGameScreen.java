@@ -5,12 +5,12 @@ import java.util.Vector;
 import unnamed.ae;
 import unnamed.ak;
 import unnamed.an;
-import unnamed.ap;
+import unnamed.QuizRecord;
 import unnamed.as;
 import unnamed.at;
 import unnamed.az;
 import unnamed.cg;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.cn;
 import unnamed.d;
 import unnamed.u;
@@ -27,13 +27,13 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 	 * Index order is the navigation contract: 0 trivia, 1 store link, 2 help. Both a() and
 	 * MainMenuList depend on it.
 	 */
-	private ap[] menuItems = new ap[3];
+	private QuizRecord[] menuItems = new QuizRecord[3];
 
-	private ap coolItem;
+	private QuizRecord coolItem;
 
-	private ap moreItem;
+	private QuizRecord moreItem;
 
-	private ap helpItem;
+	private QuizRecord helpItem;
 	
 	private String storeUrl = "http://store.ovi.mobi/publisher/samplepublisher/";
 	
@@ -79,7 +79,7 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 		banner.a_13().a(11674624);
 
 		// Sizes come from the screen. For a height of 320 these are 320/4 - 9 = 71 and 320/6 = 53.
-		banner.a(ck.a("/res/banner.jpg", true).a(getWidth(),
+		banner.a(ImageLoader.load("/res/banner.jpg", true).a(getWidth(),
 				getHeight() / 4 - 9));
 
 		banner.f(getHeight() / 6);
@@ -92,19 +92,19 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 		
 
 		
-		this.coolItem = new ap();
-		this.coolItem.a("Cool Love Game");
-		this.coolItem.b("/res/bible.PNG");
+		this.coolItem = new QuizRecord();
+		this.coolItem.setTitle("Cool Love Game");
+		this.coolItem.setImage("/res/bible.PNG");
 		
 
 		
-		this.moreItem = new ap();
-		this.moreItem.a("More Apps");
-		this.moreItem.b("/res/more.png");
+		this.moreItem = new QuizRecord();
+		this.moreItem.setTitle("More Apps");
+		this.moreItem.setImage("/res/more.png");
 		
-		this.helpItem = new ap();
-		this.helpItem.a("Help");
-		this.helpItem.b("/res/bible.png");
+		this.helpItem = new QuizRecord();
+		this.helpItem.setTitle("Help");
+		this.helpItem.setImage("/res/bible.png");
 		
 		this.menuItems[0] = this.coolItem;
 		this.menuItems[1] = this.moreItem;

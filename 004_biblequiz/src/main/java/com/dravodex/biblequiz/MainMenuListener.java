@@ -2,11 +2,11 @@ package com.dravodex.biblequiz;
 
 import unnamed.ak;
 import unnamed.an;
-import unnamed.ap;
+import unnamed.QuizRecord;
 import unnamed.as;
 import unnamed.au;
 import unnamed.ba;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.d;
 import unnamed.t;
 
@@ -31,8 +31,8 @@ final class MainMenuListener extends d implements ba {
 	}
 
 	public final t a(final ak list, final Object value, final int index, final boolean selected) {
-		textLabel.d(((ap) value).b());
-		final au icon = ck.a(((ap) value).d(), true);
+		textLabel.d(((QuizRecord) value).getTitle());
+		final au icon = ImageLoader.load(((QuizRecord) value).getImage(), true);
 		iconLabel.a(icon == null ? null : icon.a(35, 35));
 		return this;
 	}

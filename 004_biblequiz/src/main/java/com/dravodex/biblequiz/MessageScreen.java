@@ -3,7 +3,7 @@ package com.dravodex.biblequiz;
 import unnamed.ae;
 import unnamed.an;
 import unnamed.cg;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.u;
 import unnamed.z;
 
@@ -22,7 +22,7 @@ public final class MessageScreen extends BaseScreen implements ae {
 		answer.a(false);
 		answer.d("    The correct answer is \n    " + PlayScreen.correctAnswer);
 		form.a_18(answer);
-		form.a_18(new an(ck.a("/res/sad.png", true)));
+		form.a_18(new an(ImageLoader.load("/res/sad.png", true)));
 		form.f(nextCommand);
 		form.a((ae) this);
 	}

@@ -3,7 +3,7 @@ package com.dravodex.biblequiz;
 import unnamed.ae;
 import unnamed.an;
 import unnamed.cg;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.u;
 
 /**
@@ -16,7 +16,7 @@ public final class NextLevelScreen extends BaseScreen implements ae {
 	public NextLevelScreen(final ScreenManager screenManager, final String title) {
 		super(screenManager, title);
 		form.a_13().a(0xcccccc);
-		form.a_18(new an(ck.a("/res/happy.png", true)));
+		form.a_18(new an(ImageLoader.load("/res/happy.png", true)));
 		form.f(nextCommand);
 		form.a((ae) this);
 	}

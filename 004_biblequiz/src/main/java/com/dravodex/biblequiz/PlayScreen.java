@@ -2,9 +2,9 @@ package com.dravodex.biblequiz;
 
 import unnamed.ae;
 import unnamed.an;
-import unnamed.ap;
+import unnamed.QuizRecord;
 import unnamed.at;
-import unnamed.bb;
+import unnamed.QuizRecordReader;
 import unnamed.cg;
 import unnamed.cm;
 import unnamed.h;
@@ -40,14 +40,14 @@ public final class PlayScreen extends BaseScreen implements ae {
 		question.a(false);
 		form.a_18(question);
 		try {
-			final bb reader = new bb();
-			reader.a(FILES[TriviaMenuScreen.selectedIndex]);
-			final ap record = (ap) reader.a().elementAt(level);
-			question.d(record.e());
-			correctAnswer = record.b();
-			answerPosition = Integer.parseInt(record.a());
+			final QuizRecordReader reader = new QuizRecordReader();
+			reader.loadRecords(FILES[TriviaMenuScreen.selectedIndex]);
+			final QuizRecord record = (QuizRecord) reader.getRecords().elementAt(level);
+			question.d(record.getDetails());
+			correctAnswer = record.getTitle();
+			answerPosition = Integer.parseInt(record.getPosition());
 			// the choices are comma separated
-			final String choices = record.c();
+			final String choices = record.getChoices();
 			for (int start = 0; start <= choices.length();) {
 				final int end = choices.indexOf(',', start) < 0 ? choices.length() : choices.indexOf(',', start);
 				final cm choice = new cm(choices.substring(start, end));

@@ -5,7 +5,7 @@ import unnamed.an;
 import unnamed.as;
 import unnamed.au;
 import unnamed.ba;
-import unnamed.ck;
+import unnamed.ImageLoader;
 import unnamed.d;
 import unnamed.t;
 
@@ -35,8 +35,8 @@ final class TriviaMenuListener extends d implements ba {
 
 	public final t a(final ak list, final Object value, final int index, final boolean selected) {
 		nameLabel.d(value.toString());
-		final au icon = ck.a("/res/bible.png", true);
-		final au arrow = ck.a("/res/arrow.png", true);
+		final au icon = ImageLoader.load("/res/bible.png", true);
+		final au arrow = ImageLoader.load("/res/arrow.png", true);
 		iconLabel.a(icon == null ? null : icon.a(30, 30));
 		arrowLabel.a(arrow == null ? null : arrow.a(30, 30));
 		return this;

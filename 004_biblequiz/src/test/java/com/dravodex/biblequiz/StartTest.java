@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.ap;
+import unnamed.QuizRecord;
 
 public class StartTest {
     @Test
@@ -19,7 +19,7 @@ public class StartTest {
         Phone.await("Funny Love Game");
         List<String> titles = new ArrayList<>();
         for (Object row : Phone.rows()) {
-            titles.add(((ap) row).b());
+            titles.add(((QuizRecord) row).getTitle());
         }
         assertEquals(Arrays.asList("Cool Love Game", "More Apps", "Help"), titles);
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Loads an image from the running part's resources.
  */
-public final class ck
+public final class ImageLoader
 {
 
     /** The image at path, or null when it cannot be loaded; the flag is not used. */
-    public static au a(String path, boolean flag)
+    public static au load(String path, boolean flag)
     {
         try
         {

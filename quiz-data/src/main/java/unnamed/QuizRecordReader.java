@@ -9,13 +9,13 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Reads a part's quiz data file: every item element becomes an ap, filled from its position, title,
- * choices, image and details elements.
+ * Reads a part's quiz data file: every item element becomes a QuizRecord, filled from its position,
+ * title, choices, image and details elements.
  */
-public final class bb
+public final class QuizRecordReader
 {
 
-    public final void a(String resource) throws IOException, XmlPullParserException
+    public final void loadRecords(String resource) throws IOException, XmlPullParserException
     {
         InputStream in = getClass().getResourceAsStream(resource);
         if (in == null)
@@ -24,7 +24,7 @@ public final class bb
         {
             KXmlParser parser = new KXmlParser();
             parser.setInput(in, "UTF-8");
-            ap record = null;
+            QuizRecord record = null;
             for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next())
             {
                 if (type != XmlPullParser.START_TAG)
@@ -32,17 +32,17 @@ public final class bb
                 String name = parser.getName();
                 if (name.equals("item"))
                 {
-                    record = new ap();
+                    record = new QuizRecord();
                     records.addElement(record);
                 }
                 else if (record != null && name.equals("position"))
                     record.position = parser.nextText();
                 else if (record != null && name.equals("title"))
-                    record.a(parser.nextText());
+                    record.setTitle(parser.nextText());
                 else if (record != null && name.equals("choices"))
                     record.choices = parser.nextText();
                 else if (record != null && name.equals("image"))
-                    record.b(parser.nextText());
+                    record.setImage(parser.nextText());
                 else if (record != null && name.equals("details"))
                     record.details = parser.nextText();
             }
@@ -54,7 +54,7 @@ public final class bb
     }
 
     /** The records read, in file order. */
-    public final Vector a()
+    public final Vector getRecords()
     {
         return records;
     }
