@@ -9,7 +9,7 @@ import unnamed.aq;
 import unnamed.ci;
 import unnamed.QuizEntry;
 import unnamed.dw;
-import unnamed.fb;
+import unnamed.ImageLoader;
 
 /**
  * Main menu with three entries and Select/Exit commands, and it handles its own commands through
@@ -39,7 +39,7 @@ public final class MainMenuScreen extends BaseScreen implements ac {
         imageLabel.a_8().a(0xB22400);
         // The banner is scaled to the full width and to a quarter of the height less 9. On a
         // 320-pixel-tall screen that is 80 - 9 = 71.
-        imageLabel.a(fb.a("/res/banner.jpg", true).a_8(this.getWidth(), this.getHeight() / 4 - 9));
+        imageLabel.a(ImageLoader.load("/res/banner.jpg", true).a_8(this.getWidth(), this.getHeight() / 4 - 9));
         imageLabel.h(this.getHeight() / 6);
         imageLabel.g(this.getWidth());
 

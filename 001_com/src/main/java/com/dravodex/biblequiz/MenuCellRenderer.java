@@ -7,7 +7,7 @@ import unnamed.dw;
 import unnamed.dy;
 import unnamed.eb;
 import unnamed.f;
-import unnamed.fb;
+import unnamed.ImageLoader;
 import unnamed.v;
 
 /**
@@ -29,7 +29,7 @@ final class MenuCellRenderer extends f implements eb {
 
     public final v a(ae list, Object itemData, int index, boolean isSelected) {
         textLabel.e(((QuizEntry) itemData).getTitle());
-        dy icon = fb.a(((QuizEntry) itemData).getText(), true);
+        dy icon = ImageLoader.load(((QuizEntry) itemData).getText(), true);
         iconLabel.a(icon == null ? null : icon.a_8(35, 35));
         return this;
     }

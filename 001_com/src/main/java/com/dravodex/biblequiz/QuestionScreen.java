@@ -9,8 +9,8 @@ import unnamed.cq;
 import unnamed.QuizEntry;
 import unnamed.dw;
 import unnamed.dx;
-import unnamed.ec;
-import unnamed.fb;
+import unnamed.QuizEntryReader;
+import unnamed.ImageLoader;
 import unnamed.fe;
 
 /**
@@ -56,7 +56,7 @@ public final class QuestionScreen extends BaseScreen implements ac {
         imagePanel.a(new QuestionLayout(this));
         aj questionImage = new aj();
         // The question entry's text field is used as the image resource path.
-        questionImage.a(fb.a(loadQuestion(i, gender), true));
+        questionImage.a(ImageLoader.load(loadQuestion(i, gender), true));
         questionImage.h(getHeight() / 3);
         imagePanel.a_20(questionImage);
 
@@ -142,13 +142,13 @@ public final class QuestionScreen extends BaseScreen implements ac {
     private String loadAnswer(int j, int g) {
         String s = "";
         try {
-            ec reader = new ec();
+            QuizEntryReader reader = new QuizEntryReader();
             if (g == 0) {
-                reader.a("/res/maleAns.xml");
+                reader.loadEntries("/res/maleAns.xml");
             } else if (g == 1) {
-                reader.a("/res/femaleAnswers.xml");
+                reader.loadEntries("/res/femaleAnswers.xml");
             }
-            items = reader.a();
+            items = reader.getEntries();
             count = items.size();
             texts = new String[count];
 
@@ -169,13 +169,13 @@ public final class QuestionScreen extends BaseScreen implements ac {
     private String loadQuestion(int j, int g) {
         String s = "";
         try {
-            ec reader = new ec();
+            QuizEntryReader reader = new QuizEntryReader();
             if (g == 0) {
-                reader.a("/res/maleQuiz.xml");
+                reader.loadEntries("/res/maleQuiz.xml");
             } else if (g == 1) {
-                reader.a("/res/femaleQuestions.xml");
+                reader.loadEntries("/res/femaleQuestions.xml");
             }
-            items = reader.a();
+            items = reader.getEntries();
             count = items.size();
             texts = new String[count];
             details = new String[count];
@@ -199,13 +199,13 @@ public final class QuestionScreen extends BaseScreen implements ac {
     private String loadQuestionAndTitle(int j, int g) {
         String s = "";
         try {
-            ec reader = new ec();
+            QuizEntryReader reader = new QuizEntryReader();
             if (g == 0) {
-                reader.a("/res/maleQuiz.xml");
+                reader.loadEntries("/res/maleQuiz.xml");
             } else if (g == 1) {
-                reader.a("/res/femaleQuestions.xml");
+                reader.loadEntries("/res/femaleQuestions.xml");
             }
-            items = reader.a();
+            items = reader.getEntries();
 
             count = items.size();
             texts = new String[count];

@@ -13,10 +13,10 @@ import org.xmlpull.v1.XmlPullParserException;
  * Reads a quiz file: every item element becomes a QuizEntry built from the texts of its title,
  * category, content and details elements (a missing one is empty).
  */
-public final class ec {
+public final class QuizEntryReader {
     private final Vector entries = new Vector();
 
-    public final void a(String resource) throws IOException, XmlPullParserException {
+    public final void loadEntries(String resource) throws IOException, XmlPullParserException {
         InputStream in = getClass().getResourceAsStream(resource);
         if (in == null) {
             throw new IOException(resource + " not found");
@@ -46,7 +46,7 @@ public final class ec {
     }
 
     /** The entries read, in file order. */
-    public final Vector a() {
+    public final Vector getEntries() {
         return entries;
     }
 }
