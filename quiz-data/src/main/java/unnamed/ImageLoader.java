@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sun.lwuit.Image;
+
 /**
  * Loads an image from the running part's resources.
  */
@@ -7,11 +9,11 @@ public final class ImageLoader
 {
 
     /** The image at path, or null when it cannot be loaded; the flag is not used. */
-    public static au load(String path, boolean flag)
+    public static Image load(String path, boolean flag)
     {
         try
         {
-            return au.a(path);
+            return Image.createImage(path);
         }
         catch (Exception e)
         {

@@ -1,18 +1,21 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 import java.io.IOException;
 
-import unnamed.ae;
-import unnamed.as;
-import unnamed.au;
-import unnamed.az;
-import unnamed.bj;
-import unnamed.cg;
 import unnamed.cn;
-import unnamed.z;
 
 public final class AboutScreen extends BaseScreen
-    implements ae
+    implements ActionListener
 {
 
     /**
@@ -25,20 +28,20 @@ public final class AboutScreen extends BaseScreen
         websiteUrl = "http://www.sampleapps.example";
         facebookUrl = "http://www.facebook.com/pages/Sample-Mobile-Apps/000000000000000";
         twitterUrl = "https://twitter.com/SampleApps";
-        aboutText = new z();
-        aboutText.d("Truth Or Dare\nVersion 1.0 by \nsam \n\n Guess the celeb and Click on the correct match of the celeb name with the picture show. If the answer is correct your points will increse and you move to the next celeb within that gender.\nHowever, if you tick wrong answer 6 times, you will be prompted to restart tha game. ");
+        aboutText = new TextArea();
+        aboutText.setText("Truth Or Dare\nVersion 1.0 by \nsam \n\n Guess the celeb and Click on the correct match of the celeb name with the picture show. If the answer is correct your points will increse and you move to the next celeb within that gender.\nHowever, if you tick wrong answer 6 times, you will be prompted to restart tha game. ");
         // About text takes half the form height.
-        aboutText.f(getHeight() / 2);
-        aboutText.a(false);
-        websiteLink = new bj("Support WebSite");
-        facebookLink = new bj();
-        twitterLink = new bj();
+        aboutText.setPreferredH(getHeight() / 2);
+        aboutText.setEditable(false);
+        websiteLink = new Button("Support WebSite");
+        facebookLink = new Button();
+        twitterLink = new Button();
         // One try covers both icons. If fb.png fails, the twitter image is never loaded and both
         // links keep no image.
         try
         {
-            facebookLink.a(au.a("/res/fb.png"));
-            twitterLink.a(au.a("/res/twitter.png"));
+            facebookLink.setIcon(Image.createImage("/res/fb.png"));
+            twitterLink.setIcon(Image.createImage("/res/twitter.png"));
         }
         catch (IOException e)
         {
@@ -46,28 +49,28 @@ public final class AboutScreen extends BaseScreen
         }
         // The URL fields are package-private, not private, so other classes in this package can
         // read them.
-        websiteLink.a(new WebsiteLinkListener(this));
-        facebookLink.a(new FacebookLinkListener(this));
-        twitterLink.a(new TwitterLinkListener(this));
-        unnamed.d contentPanel = new unnamed.d(new as());
-        unnamed.d socialLinksPanel = new unnamed.d(new az(1));
-        socialLinksPanel.a_18(facebookLink);
-        socialLinksPanel.a_18(twitterLink);
-        socialLinksPanel.a_18(websiteLink);
-        unnamed.d aboutTextPanel = new unnamed.d(new az(1));
-        aboutTextPanel.a_18(aboutText);
+        websiteLink.addActionListener(new WebsiteLinkListener(this));
+        facebookLink.addActionListener(new FacebookLinkListener(this));
+        twitterLink.addActionListener(new TwitterLinkListener(this));
+        Container contentPanel = new Container(new BorderLayout());
+        Container socialLinksPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        socialLinksPanel.addComponent(facebookLink);
+        socialLinksPanel.addComponent(twitterLink);
+        socialLinksPanel.addComponent(websiteLink);
+        Container aboutTextPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        aboutTextPanel.addComponent(aboutText);
         bottomSpacer = new cn(ScreenManager.midlet);
         bottomSpacer.y();
-        bottomSpacer.f(getHeight() / 8);
-        contentPanel.a("North", socialLinksPanel);
-        contentPanel.a("Center", aboutTextPanel);
-        contentPanel.a("South", bottomSpacer);
-        backCommand = new cg("Back");
-        exitCommand = new cg("Exit");
-        form.a_18(contentPanel);
-        form.f(backCommand);
-        form.f(exitCommand);
-        form.a(this);
+        bottomSpacer.setPreferredH(getHeight() / 8);
+        contentPanel.addComponent(BorderLayout.NORTH, socialLinksPanel);
+        contentPanel.addComponent(BorderLayout.CENTER, aboutTextPanel);
+        contentPanel.addComponent(BorderLayout.SOUTH, bottomSpacer);
+        backCommand = new Command("Back");
+        exitCommand = new Command("Exit");
+        form.addComponent(contentPanel);
+        form.addCommand(backCommand);
+        form.addCommand(exitCommand);
+        form.addCommandListener(this);
         showForm();
     }
 
@@ -75,24 +78,24 @@ public final class AboutScreen extends BaseScreen
      * Commands are compared with equals, not identity. Both checks always run, with no else
      * between them.
      */
-    public final void a(unnamed.u command)
+    public final void actionPerformed(ActionEvent event)
     {
-        if (command.a_2().equals(backCommand))
+        if (event.getCommand().equals(backCommand))
             host.showScreen("Back");
-        if (command.a_2().equals(exitCommand))
+        if (event.getCommand().equals(exitCommand))
             ScreenManager.exit();
     }
 
     String websiteUrl;
     String twitterUrl;
     String facebookUrl;
-    private final cg exitCommand;
-    private cg backCommand;
-    private bj websiteLink;
-    private bj facebookLink;
-    private bj twitterLink;
+    private final Command exitCommand;
+    private Command backCommand;
+    private Button websiteLink;
+    private Button facebookLink;
+    private Button twitterLink;
   
-    private z aboutText;
+    private TextArea aboutText;
     private cn bottomSpacer;
 
   

@@ -1,7 +1,7 @@
 package com.dravodex.biblequiz;
 
-import unnamed.aq;
-import unnamed.az;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.layouts.BoxLayout;
 
 public abstract class BaseScreen
 {
@@ -15,10 +15,10 @@ public abstract class BaseScreen
         width = 0;
         height = 0;
         this.host = host;
-        form = new aq(title);
-        width = form.j();
-        height = form.k();
-        form.a(new az(2));
+        form = new Form(title);
+        width = form.getWidth();
+        height = form.getHeight();
+        form.setLayout(new BoxLayout(BoxLayout.Y_AXIS));
     }
 
     protected final int getWidth()
@@ -41,11 +41,11 @@ public abstract class BaseScreen
 
     public final void showForm()
     {
-        form.z();
+        form.show();
     }
 
     protected ScreenManager host;
-    protected aq form;
+    protected Form form;
     protected int width;
     protected int height;
 }

@@ -1,41 +1,43 @@
 package com.dravodex.biblequiz;
 
-import unnamed.bc;
-import unnamed.cf;
-import unnamed.cl;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.geom.Dimension;
+import com.sun.lwuit.layouts.Layout;
+import com.sun.lwuit.plaf.Style;
 
 /**
  * Stacks children top to bottom and centres each one horizontally. The code uses inset indexes 0
  * and 2 vertically and 1 and 3 horizontally.
  */
-final class ColumnLayout extends bc
+final class ColumnLayout extends Layout
 {
 
     ColumnLayout(BaseScreen screen)
     {
     }
 
-    public final void a_3(unnamed.d parent)
+    public final void layoutContainer(Container parent)
     {
-        int childCount = parent.c_8();
-        cl parentInsets = parent.a_13();
-        int x = parent.a_17();
-        // Example: a_17() of 240 with inset 1 of 4 gives a centre of 124, so a child 100 wide
+        int childCount = parent.getComponentCount();
+        Style parentInsets = parent.getStyle();
+        int x = parent.getLayoutWidth();
+        // Example: a layout width of 240 with a left margin of 4 gives a centre of 124, so a child 100 wide
         // starts at 74.
-        int center = x / 2 + parentInsets.b_4(1);
-        int top = parentInsets.b_4(0);
+        int center = x / 2 + parentInsets.getMargin(Component.LEFT);
+        int top = parentInsets.getMargin(Component.TOP);
         for(int i = 0; i < childCount; i++)
         {
-            unnamed.t child = parent.a(i);
-            cf prefSize = child.b();
-            child.b(prefSize);
-            child.c(center - prefSize.a() / 2);
-            cl insets = child.a_13();
-            int y = top + insets.b_4(0);
-            child.d(y);
+            Component child = parent.getComponentAt(i);
+            Dimension prefSize = child.getPreferredSize();
+            child.setSize(prefSize);
+            child.setX(center - prefSize.getWidth() / 2);
+            Style insets = child.getStyle();
+            int y = top + insets.getMargin(Component.TOP);
+            child.setY(y);
             // The next child starts below this one's height plus its bottom inset. Its own top
             // inset is added on the next pass.
-            top = y + (prefSize.b() + insets.b_4(2));
+            top = y + (prefSize.getHeight() + insets.getMargin(Component.BOTTOM));
         }
 
     }
@@ -44,23 +46,23 @@ final class ColumnLayout extends bc
      * Width is the widest child plus the parent's and the child's horizontal insets. Height is the
      * sum of every child's height and vertical insets plus the parent's.
      */
-    public final cf a(unnamed.d parent)
+    public final Dimension getPreferredSize(Container parent)
     {
-        int childCount = parent.c_8();
-        cl parentInsets = parent.a_13();
-        int insetWidth = parentInsets.b_4(1) + parentInsets.b_4(3);
+        int childCount = parent.getComponentCount();
+        Style parentInsets = parent.getStyle();
+        int insetWidth = parentInsets.getMargin(Component.LEFT) + parentInsets.getMargin(Component.RIGHT);
         int maxWidth = insetWidth;
-        int maxHeight = parentInsets.b_4(0) + parentInsets.b_4(2);
+        int maxHeight = parentInsets.getMargin(Component.TOP) + parentInsets.getMargin(Component.BOTTOM);
         for(int i = 0; i < childCount; i++)
         {
-            unnamed.t child = parent.a(i);
-            cf prefSize = child.b();
-            cl insets = child.a_13();
-            maxWidth = Math.max(prefSize.a() + insetWidth + insets.b_4(3) + insets.b_4(1), maxWidth);
-            maxHeight += insets.b_4(0) + prefSize.b() + insets.b_4(2);
+            Component child = parent.getComponentAt(i);
+            Dimension prefSize = child.getPreferredSize();
+            Style insets = child.getStyle();
+            maxWidth = Math.max(prefSize.getWidth() + insetWidth + insets.getMargin(Component.RIGHT) + insets.getMargin(Component.LEFT), maxWidth);
+            maxHeight += insets.getMargin(Component.TOP) + prefSize.getHeight() + insets.getMargin(Component.BOTTOM);
         }
 
-        cf prefSize = new cf(maxWidth, maxHeight);
+        Dimension prefSize = new Dimension(maxWidth, maxHeight);
         return prefSize;
     }
 }

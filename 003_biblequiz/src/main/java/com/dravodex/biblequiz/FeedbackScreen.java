@@ -1,59 +1,62 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.an;
-import unnamed.as;
-import unnamed.au;
-import unnamed.cg;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+
 import unnamed.cn;
-import unnamed.z;
 
 public final class FeedbackScreen extends BaseScreen
-    implements ae
+    implements ActionListener
 {
 
     public FeedbackScreen(ScreenManager host, String title)
     {
         super(host, title);
-        form.a(new as());
-        nameText = new z();
+        form.setLayout(new BorderLayout());
+        nameText = new TextArea();
         // Reads the static QuestionScreen.correctAnswer left by the last loadChoices call. If none
         // was set, StringBuffer appends the text "null".
-        nameText.d((new StringBuffer()).append("    The correct Celebrity name is \n    ").append(QuestionScreen.correctAnswer).toString());
+        nameText.setText((new StringBuffer()).append("    The correct Celebrity name is \n    ").append(QuestionScreen.correctAnswer).toString());
         // If loading fails, sadImage stays null and the label below is built with null.
         try
         {
-            sadImage = au.a("/res/sad.png");
+            sadImage = Image.createImage("/res/sad.png");
         }
         catch (Exception ex) { }
-        form.a_13().a(0xcccccc);
-        imagePanel = new unnamed.d(new ColumnLayout(this));
-        imagePanel.a_13().e(0);
-        sadImageLabel = new an(sadImage);
-        sadImageLabel.a_13().e(0);
-        imagePanel.a_18(sadImageLabel);
+        form.getStyle().setBgColor(0xcccccc);
+        imagePanel = new Container(new ColumnLayout(this));
+        imagePanel.getStyle().setBgTransparency(0);
+        sadImageLabel = new Label(sadImage);
+        sadImageLabel.getStyle().setBgTransparency(0);
+        imagePanel.addComponent(sadImageLabel);
         bottomSpacer = new cn(ScreenManager.midlet);
         bottomSpacer.y();
-        bottomSpacer.f(getHeight() / 8);
-        form.a("North", nameText);
-        form.a("Center", imagePanel);
-        form.a("South", bottomSpacer);
-        nextCommand = new cg("Next", 1);
-        form.f(nextCommand);
-        form.a(this);
+        bottomSpacer.setPreferredH(getHeight() / 8);
+        form.addComponent(BorderLayout.NORTH, nameText);
+        form.addComponent(BorderLayout.CENTER, imagePanel);
+        form.addComponent(BorderLayout.SOUTH, bottomSpacer);
+        nextCommand = new Command("Next", 1);
+        form.addCommand(nextCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(unnamed.u command)
+    public final void actionPerformed(ActionEvent event)
     {
         // Compared by identity with the command created here.
-        if (command.a_2() == nextCommand)
+        if (event.getCommand() == nextCommand)
             host.showScreen("Play The Game");
     }
 
-    private au sadImage;
-    private z nameText;
-    private an sadImageLabel;
-    private unnamed.d imagePanel;
+    private Image sadImage;
+    private TextArea nameText;
+    private Label sadImageLabel;
+    private Container imagePanel;
     private final cn bottomSpacer;
-    private cg nextCommand;
+    private Command nextCommand;
 }

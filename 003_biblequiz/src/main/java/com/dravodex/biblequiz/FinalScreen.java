@@ -1,37 +1,38 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.an;
-import unnamed.cg;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 
 /**
  * The score screen after the last round, with Back and Exit Game.
  */
 public final class FinalScreen extends BaseScreen
-    implements ae
+    implements ActionListener
 {
 
     /** The score is (playCount + 1 - continueCount) * 10. */
     public FinalScreen(ScreenManager host, String title, int playCount, int continueCount)
     {
         super(host, title);
-        form.a_13().a(0xcccccc);
-        form.a_18(new an("U have a score of " + (playCount + 1 - continueCount) * 10 + "Points"));
-        exitCommand = new cg("Exit Game", 0);
-        backCommand = new cg("Back", 1);
-        form.f(backCommand);
-        form.f(exitCommand);
-        form.a(this);
+        form.getStyle().setBgColor(0xcccccc);
+        form.addComponent(new Label("U have a score of " + (playCount + 1 - continueCount) * 10 + "Points"));
+        exitCommand = new Command("Exit Game", 0);
+        backCommand = new Command("Back", 1);
+        form.addCommand(backCommand);
+        form.addCommand(exitCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(unnamed.u command)
+    public final void actionPerformed(ActionEvent event)
     {
-        if (command.a_2() == exitCommand)
+        if (event.getCommand() == exitCommand)
             ScreenManager.exit();
-        else if (command.a_2() == backCommand)
+        else if (event.getCommand() == backCommand)
             host.showScreen("Back Selector");
     }
 
-    private cg exitCommand;
-    private cg backCommand;
+    private Command exitCommand;
+    private Command backCommand;
 }

@@ -1,39 +1,42 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ak;
-import unnamed.an;
-import unnamed.QuizRecord;
-import unnamed.as;
-import unnamed.au;
-import unnamed.az;
-import unnamed.ba;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+import com.sun.lwuit.list.ListCellRenderer;
 
-final class ItemCellRenderer extends unnamed.d
-    implements ba
+import unnamed.QuizRecord;
+
+final class ItemCellRenderer extends Container
+    implements ListCellRenderer
 {
 	
 	
-	  private an textLabel;
-	  private an footerLabel;
-	  private an iconLabel;
+	  private Label textLabel;
+	  private Label footerLabel;
+	  private Label iconLabel;
 	
 	  public ItemCellRenderer()
 	  {
-	    textLabel = new an("");
-	    footerLabel = new an("");
-	    iconLabel = new an("");
+	    textLabel = new Label("");
+	    footerLabel = new Label("");
+	    iconLabel = new Label("");
 
-	    a(new as());
-	    iconLabel.a_13().e(0);
-	    a("West", iconLabel);
+	    setLayout(new BorderLayout());
+	    iconLabel.getStyle().setBgTransparency(0);
+	    addComponent(BorderLayout.WEST, iconLabel);
 
-	    unnamed.d localPanel = new unnamed.d(new az(1));
-	    this.textLabel.a_13().e(0);
-	    localPanel.a_18(this.textLabel);
+	    Container localPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
+	    this.textLabel.getStyle().setBgTransparency(0);
+	    localPanel.addComponent(this.textLabel);
 
-	    a("Center", localPanel);
+	    addComponent(BorderLayout.CENTER, localPanel);
 
-	    this.footerLabel.a_13().e(200);
+	    this.footerLabel.getStyle().setBgTransparency(200);
 	  }
 
 	
@@ -43,26 +46,26 @@ final class ItemCellRenderer extends unnamed.d
      * earlier row's image does not carry over. The icon path comes from getImage() and is scaled
      * to 35x35.
      */
-    public final unnamed.t a(ak list, Object selectedItem, int index, boolean isSelected)
+    public final Component getListCellRendererComponent(List list, Object selectedItem, int index, boolean isSelected)
     {
     
-    	   this.textLabel.d(((QuizRecord) selectedItem).getTitle());
+    	   this.textLabel.setText(((QuizRecord) selectedItem).getTitle());
            try
            {
-               iconLabel.a(au.a(((QuizRecord) selectedItem).getImage()).a(35, 35));
+               iconLabel.setIcon(Image.createImage(((QuizRecord) selectedItem).getImage()).scaled(35, 35));
            }
            catch (Exception ex)
            {
-               iconLabel.a((au) null);
+               iconLabel.setIcon(null);
            }
            return this;
     }
 	
 	
-    public final unnamed.t c()
+    public final Component getListFocusComponent(List list)
     {
-        footerLabel.a_13().a(17767);
-        footerLabel.a_13().e(100);
+        footerLabel.getStyle().setBgColor(17767);
+        footerLabel.getStyle().setBgTransparency(100);
         return footerLabel;
     }
 

@@ -1,34 +1,37 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ak;
-import unnamed.an;
-import unnamed.as;
-import unnamed.au;
-import unnamed.az;
-import unnamed.ba;
-import unnamed.cp;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Font;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+import com.sun.lwuit.list.ListCellRenderer;
+import com.sun.lwuit.util.Log;
 
-final class LevelItemRenderer extends unnamed.d
-    implements ba
+final class LevelItemRenderer extends Container
+    implements ListCellRenderer
 {
 
     public LevelItemRenderer(LevelSelectScreen host)
     {
-        levelLabel = new an("");
-        footerLabel = new an("");
-        arrowIcon = new an("");
-        levelIcon = new an("");
-        a(new as());
-        arrowIcon.a_13().e(0);
-        levelIcon.a_13().e(0);
-        a("West", levelIcon);
-        a("East", arrowIcon);
-        unnamed.d labelPanel = new unnamed.d(new az(1));
-        levelLabel.a_13().e(0);
-        levelLabel.a_13().a(cp.a(0, 0, 0));
-        labelPanel.a_18(levelLabel);
-        a("Center", labelPanel);
-        footerLabel.a_13().e(200);
+        levelLabel = new Label("");
+        footerLabel = new Label("");
+        arrowIcon = new Label("");
+        levelIcon = new Label("");
+        setLayout(new BorderLayout());
+        arrowIcon.getStyle().setBgTransparency(0);
+        levelIcon.getStyle().setBgTransparency(0);
+        addComponent(BorderLayout.WEST, levelIcon);
+        addComponent(BorderLayout.EAST, arrowIcon);
+        Container labelPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        levelLabel.getStyle().setBgTransparency(0);
+        levelLabel.getStyle().setFont(Font.createSystemFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
+        labelPanel.addComponent(levelLabel);
+        addComponent(BorderLayout.CENTER, labelPanel);
+        footerLabel.getStyle().setBgTransparency(200);
     }
 
     /**
@@ -36,57 +39,57 @@ final class LevelItemRenderer extends unnamed.d
      * instance renders every row, any other name keeps the icons of the previously rendered row.
      * Images are reloaded on each call.
      */
-    public final unnamed.t a(ak list, Object selectedItem, int index, boolean isSelected)
+    public final Component getListCellRendererComponent(List list, Object selectedItem, int index, boolean isSelected)
     {
-        levelLabel.d(selectedItem.toString());
+        levelLabel.setText(selectedItem.toString());
         if (selectedItem.toString().equals("Level One"))
         {
             try
             {
                 // Both icons are scaled to 30x30. A failure passes only the exception text to
-                // unnamed.p.b.
-                levelIcon.a(au.a("/res/1.png").a(30, 30));
-                arrowIcon.a(au.a("/res/arrow.png").a(30, 30));
+                // Log.p.
+                levelIcon.setIcon(Image.createImage("/res/1.png").scaled(30, 30));
+                arrowIcon.setIcon(Image.createImage("/res/arrow.png").scaled(30, 30));
             }
             catch (Exception ex)
             {
-                unnamed.p.b(ex.toString());
+                Log.p(ex.toString());
             }
         } else if (selectedItem.toString().equals("Level Two"))
         {
             try
             {
-                levelIcon.a(au.a("/res/2.png").a(30, 30));
-                arrowIcon.a(au.a("/res/arrow.png").a(30, 30));
+                levelIcon.setIcon(Image.createImage("/res/2.png").scaled(30, 30));
+                arrowIcon.setIcon(Image.createImage("/res/arrow.png").scaled(30, 30));
             }
             catch (Exception ex)
             {
-                unnamed.p.b(ex.toString());
+                Log.p(ex.toString());
             }
         } else if (selectedItem.toString().equals("Level Three"))
         {
             try
             {
-                levelIcon.a(au.a("/res/3.png").a(30, 30));
-                arrowIcon.a(au.a("/res/arrow.png").a(30, 30));
+                levelIcon.setIcon(Image.createImage("/res/3.png").scaled(30, 30));
+                arrowIcon.setIcon(Image.createImage("/res/arrow.png").scaled(30, 30));
             }
             catch (Exception ex)
             {
-                unnamed.p.b(ex.toString());
+                Log.p(ex.toString());
             }
         }
         return this;
     }
 
-    public final unnamed.t c()
+    public final Component getListFocusComponent(List list)
     {
-        footerLabel.a_13().a(17767);
-        footerLabel.a_13().e(100);
+        footerLabel.getStyle().setBgColor(17767);
+        footerLabel.getStyle().setBgTransparency(100);
         return footerLabel;
     }
 
-    private an levelLabel;
-    private an footerLabel;
-    private an arrowIcon;
-    private an levelIcon;
+    private Label levelLabel;
+    private Label footerLabel;
+    private Label arrowIcon;
+    private Label levelIcon;
 }

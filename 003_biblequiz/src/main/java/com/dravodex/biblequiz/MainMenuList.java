@@ -1,8 +1,9 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ak;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.List;
 
-final class MainMenuList extends ak
+final class MainMenuList extends List
 {
 
 	 MainMenuList(MainMenuScreen menuScreen, Object items[], ScreenManager host)
@@ -13,23 +14,22 @@ final class MainMenuList extends ak
 	    }
 
 	 /**
-	  * The list's own key handling runs first. Then a game action 8 acts on the selected index
-	  * with the same mapping as MainMenuScreen.a.
+	  * The list's own key handling runs first. Then fire acts on the selected index with the same
+	  * mapping as MainMenuScreen.actionPerformed.
 	  */
-	 public final void a_10(int keycode)
+	 public final void keyPressed(int keycode)
 	    {
-	        super.a_10(keycode);
+	        super.keyPressed(keycode);
 	        int gamePadAction;
-	        // game action 8 is the fire key
-	        if ((gamePadAction = unnamed.o.a().a_9(keycode)) == 8 && menuScreen.menuList.b_10() == 0)
+	        if ((gamePadAction = Display.getInstance().getGameAction(keycode)) == Display.GAME_FIRE && menuScreen.menuList.getSelectedIndex() == 0)
 	        {
 	            host.showScreen("Select Level To Play");
 	        }
-	        if (gamePadAction == 8 && menuScreen.menuList.b_10() == 1)
+	        if (gamePadAction == Display.GAME_FIRE && menuScreen.menuList.getSelectedIndex() == 1)
 	        {
 	            menuScreen.launchWebsite();
 	        }
-	        if (gamePadAction == 8 && menuScreen.menuList.b_10() == 2)
+	        if (gamePadAction == Display.GAME_FIRE && menuScreen.menuList.getSelectedIndex() == 2)
 	        {
 	            host.showScreen("Game Help and Info");
 	        }

@@ -1,26 +1,30 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 import java.util.Vector;
 
-import unnamed.ae;
-import unnamed.ak;
-import unnamed.an;
 import unnamed.QuizRecord;
-import unnamed.as;
-import unnamed.at;
-import unnamed.az;
-import unnamed.cg;
 import unnamed.ImageLoader;
 import unnamed.cn;
 
 public final class MainMenuScreen extends BaseScreen
-   implements ae
+   implements ActionListener
    {
 	
 
 	 /**
-	  * Menu order Start, More Apps, Help maps to list indexes 0, 1 and 2. Both a() and
-	  * MainMenuList.a_10 dispatch on these indexes, so reordering menuItems needs both updated.
+	  * Menu order Start, More Apps, Help maps to list indexes 0, 1 and 2. Both actionPerformed and
+	  * MainMenuList.keyPressed dispatch on these indexes, so reordering menuItems needs both
+	  * updated.
 	  */
 	 public MainMenuScreen(ScreenManager host, String title)
 	    {
@@ -28,20 +32,20 @@ public final class MainMenuScreen extends BaseScreen
 	        catalogUrl = "http://java.apps.opera.com/el_ke/catalog.php?vendor_id=VENDOR_ID";
 	        Vector<Object> menuItemsList = new Vector();
 	        menuItems = new QuizRecord[3];
-	        form.a(new as());
-	        form.e(false);
+	        form.setLayout(new BorderLayout());
+	        form.setScrollableY(false);
 
-	        unnamed.d dashboardPanel = new unnamed.d(new as());
-	        unnamed.d dashboardMenuPanel = new unnamed.d(new az(1));
-	        an menuImage = new an();
-	        menuImage.a_13().a(0xb22400);
+	        Container dashboardPanel = new Container(new BorderLayout());
+	        Container dashboardMenuPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
+	        Label menuImage = new Label();
+	        menuImage.getStyle().setBgColor(0xb22400);
 	        // Banner is full width and a quarter of the height minus 9, e.g. 240x71 on a 240x320
 	        // form. The label height is then set to a sixth, 53.
-	        menuImage.a(ImageLoader.load("/res/banner.jpg", true).a(getWidth(), getHeight() / 4 - 9));
-	        menuImage.f(getHeight() / 6);
-	        menuImage.e(getWidth());
-	        dashboardMenuPanel.a_18(menuImage);
-	        dashboardMenuPanel.a_13().a(0xb22400);
+	        menuImage.setIcon(ImageLoader.load("/res/banner.jpg", true).scaled(getWidth(), getHeight() / 4 - 9));
+	        menuImage.setPreferredH(getHeight() / 6);
+	        menuImage.setPreferredW(getWidth());
+	        dashboardMenuPanel.addComponent(menuImage);
+	        dashboardMenuPanel.getStyle().setBgColor(0xb22400);
 	        startItem = new QuizRecord();
 	        startItem.setTitle("Start ");
 	      
@@ -58,23 +62,23 @@ public final class MainMenuScreen extends BaseScreen
 	        menuList = new MainMenuList(this, menuItems, host);
 	       
 	      
-	        menuList.a(new ItemCellRenderer());
-	        menuList.e(getWidth());
-	        menuList.a(this);
-	        menuList.f(getHeight());
+	        menuList.setListCellRenderer(new ItemCellRenderer());
+	        menuList.setPreferredW(getWidth());
+	        menuList.addActionListener(this);
+	        menuList.setPreferredH(getHeight());
 	      
 	     
-	        dashboardPanel.a("North", dashboardMenuPanel);
+	        dashboardPanel.addComponent(BorderLayout.NORTH, dashboardMenuPanel);
 	        bottomSpacer = new cn(ScreenManager.midlet);
 	        bottomSpacer.y();
-	        bottomSpacer.f(getHeight() / 8);
-	        form.a("North", dashboardPanel);
-	        form.a("Center", menuList);
-	        form.a("South", bottomSpacer);
-	        exitCommand = new cg("Exit");
-	        cg startCommand = new cg("Select");
-	        form.f(exitCommand);
-	        form.a(this);
+	        bottomSpacer.setPreferredH(getHeight() / 8);
+	        form.addComponent(BorderLayout.NORTH, dashboardPanel);
+	        form.addComponent(BorderLayout.CENTER, menuList);
+	        form.addComponent(BorderLayout.SOUTH, bottomSpacer);
+	        exitCommand = new Command("Exit");
+	        Command startCommand = new Command("Select");
+	        form.addCommand(exitCommand);
+	        form.addCommandListener(this);
 	    }
 	 
 	 /**
@@ -92,26 +96,26 @@ public final class MainMenuScreen extends BaseScreen
 	        catch (Exception ex)
 	        {
 	            System.out.println("Cannot Connect");
-	            at.a("Web Error", "Web Error", "Ok", "Cancel");
+	            Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
 	        }
 	    }
 
 	 /**
-	  * Exit is matched by identity. List selections are recognised by the source a() being
+	  * Exit is matched by identity. List selections are recognised by the source getSource() being
 	  * menuList, then dispatched on the selected index.
 	  */
-	 public final void a(unnamed.u command)
+	 public final void actionPerformed(ActionEvent event)
 	    {
-	        if (command.a_2() == exitCommand)
+	        if (event.getCommand() == exitCommand)
 	        {
                     ScreenManager.exit();
-	        } else if (command.a() == menuList && menuList.b_10() == 0)
+	        } else if (event.getSource() == menuList && menuList.getSelectedIndex() == 0)
 	        {
 	            host.showScreen("Select Level To Play");
-	        } else if (command.a() == menuList && menuList.b_10() == 1)
+	        } else if (event.getSource() == menuList && menuList.getSelectedIndex() == 1)
 	        {
 	            launchWebsite();
-	        } else if (command.a() == menuList && menuList.b_10() == 2)
+	        } else if (event.getSource() == menuList && menuList.getSelectedIndex() == 2)
 	        {
 	            host.showScreen("Game Help and Info");
 	        }
@@ -123,8 +127,8 @@ public final class MainMenuScreen extends BaseScreen
 	    /**
 	     * Package-private so MainMenuList can read the current selection.
 	     */
-	    ak menuList;
+	    List menuList;
 	    private cn bottomSpacer;
-	    private cg exitCommand;
+	    private Command exitCommand;
 	    private String catalogUrl;
    }

@@ -1,5 +1,12 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.plaf.UIManager;
+import com.sun.lwuit.util.Resources;
+
 import java.io.IOException;
 import java.util.Hashtable;
 import java.util.Timer;
@@ -8,18 +15,12 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.al;
-import unnamed.am;
-import unnamed.an;
-import unnamed.aq;
-import unnamed.au;
-
 public class ManiAppMidlet extends MIDlet
 {   
 
     private Timer timer;
-    private aq loadingForm;
-    private au splashImage;
+    private Form loadingForm;
+    private Image splashImage;
     /**
      * Static, so the guard holds for the class rather than for one instance.
      */
@@ -41,12 +42,12 @@ public class ManiAppMidlet extends MIDlet
         {
             return;
         }
-        unnamed.o.a(this);
+        com.sun.lwuit.Display.init(this);
 
         try
         {
-            am biblefile=am.a("/res/bible.res");
-            unnamed.q.a().a(biblefile.a_4(biblefile.a_2()[0]));
+            Resources biblefile=Resources.open("/res/bible.res");
+            UIManager.getInstance().setThemeProps(biblefile.getTheme(biblefile.getThemeResourceNames()[0]));
         }
         catch(IOException e){
             
@@ -56,7 +57,7 @@ public class ManiAppMidlet extends MIDlet
         {
             // On failure splashImage keeps its previous value, which is null on the first start,
             // and the label below receives that value.
-            splashImage = au.a("/res/splash.jpg");
+            splashImage = Image.createImage("/res/splash.jpg");
         }
         catch (IOException e)
         {
@@ -64,13 +65,13 @@ public class ManiAppMidlet extends MIDlet
         }
         timer = new Timer();
         timer.schedule(new MainPageTask(this), 3000L);
-        loadingForm = new aq();
-        loadingForm.d("Loading....Please wait");
-        an loadingLabel = new an(splashImage);
-        loadingLabel.m(4);
-        loadingForm.a_18(loadingLabel);
-        loadingForm.a(al.a(3000));
-        loadingForm.z();
+        loadingForm = new Form();
+        loadingForm.setTitle("Loading....Please wait");
+        Label loadingLabel = new Label(splashImage);
+        loadingLabel.setAlignment(Label.CENTER);
+        loadingForm.addComponent(loadingLabel);
+        loadingForm.setTransitionOutAnimator(CommonTransitions.createFade(3000));
+        loadingForm.show();
     }
 
     public void ShowMainPage()

@@ -1,32 +1,34 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.an;
-import unnamed.cg;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
 import unnamed.ImageLoader;
 
 /**
  * Shown when a checkpoint is passed; ScreenManager has already raised the stage. Next goes on.
  */
 public final class NextLevelScreen extends BaseScreen
-    implements ae
+    implements ActionListener
 {
 
     public NextLevelScreen(ScreenManager host, String title)
     {
         super(host, title);
-        form.a_13().a(0xcccccc);
-        form.a_18(new an(ImageLoader.load("/res/happy.png", true)));
-        nextCommand = new cg("Next", 1);
-        form.f(nextCommand);
-        form.a(this);
+        form.getStyle().setBgColor(0xcccccc);
+        form.addComponent(new Label(ImageLoader.load("/res/happy.png", true)));
+        nextCommand = new Command("Next", 1);
+        form.addCommand(nextCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(unnamed.u command)
+    public final void actionPerformed(ActionEvent event)
     {
-        if (command.a_2() == nextCommand)
+        if (event.getCommand() == nextCommand)
             host.showScreen("Play The Game");
     }
 
-    private cg nextCommand;
+    private Command nextCommand;
 }

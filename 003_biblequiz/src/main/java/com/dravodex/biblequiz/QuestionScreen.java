@@ -1,20 +1,24 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.ButtonGroup;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.RadioButton;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+
 import java.util.Vector;
 
-import unnamed.ae;
-import unnamed.an;
 import unnamed.QuizRecord;
-import unnamed.as;
-import unnamed.at;
 import unnamed.QuizRecordReader;
-import unnamed.cg;
 import unnamed.ImageLoader;
-import unnamed.cm;
 import unnamed.cn;
 
 public final class QuestionScreen extends BaseScreen
-    implements ae
+    implements ActionListener
 {
 
     /**
@@ -25,30 +29,30 @@ public final class QuestionScreen extends BaseScreen
     public QuestionScreen(ScreenManager host, String title, int i, int numberOfTries, int failures, int level)
     {
         super(host, title);
-        choicesPanel = new unnamed.d();
-        questionPanel = new unnamed.d();
-        choiceGroup = new unnamed.h();
-        levelInfoLabel = new an();
+        choicesPanel = new Container();
+        questionPanel = new Container();
+        choiceGroup = new ButtonGroup();
+        levelInfoLabel = new Label();
         answerItems = new Vector();
-        questionImagePanel = new unnamed.d();
+        questionImagePanel = new Container();
         initComponents();
         // The level comes from LevelSelectScreen.selectedLevel, not from the level parameter,
         // which is only displayed. currentLevel is static and shared by all instances.
         currentLevel = LevelSelectScreen.selectedLevel;
-        form.f(false);
-        width = form.j();
-        height = form.k();
-        form.a_13().a(0xcccccc);
-        questionImagePanel.a(new ColumnLayout(this));
-        an questionLabel = new an();
+        form.setScrollable(false);
+        width = form.getWidth();
+        height = form.getHeight();
+        form.getStyle().setBgColor(0xcccccc);
+        questionImagePanel.setLayout(new ColumnLayout(this));
+        Label questionLabel = new Label();
         // The string from loadQuestionText is used as the resource name for ImageLoader.load.
-        questionLabel.a(ImageLoader.load(loadQuestionText(i, currentLevel), true));
-        questionLabel.f(getHeight() / 3);
-        questionImagePanel.a_18(questionLabel);
-        form.a_18(questionImagePanel);
-        unnamed.d counterPanel = new unnamed.d(new as());
-        choicesPanel.a(new ColumnLayout(this));
-        choicesPanel.a_13().e(0);
+        questionLabel.setIcon(ImageLoader.load(loadQuestionText(i, currentLevel), true));
+        questionLabel.setPreferredH(getHeight() / 3);
+        questionImagePanel.addComponent(questionLabel);
+        form.addComponent(questionImagePanel);
+        Container counterPanel = new Container(new BorderLayout());
+        choicesPanel.setLayout(new ColumnLayout(this));
+        choicesPanel.getStyle().setBgTransparency(0);
         String choices = loadChoices(i, currentLevel);
         Tokenizer tokenizer = new Tokenizer(choices, ",");
         // Choices are comma separated. Only the array from the last nextTokens call is kept.
@@ -56,45 +60,45 @@ public final class QuestionScreen extends BaseScreen
             choiceTexts = tokenizer.nextTokens();
         for(int e = 0; e < choiceTexts.length; e++)
         {
-            choiceItem = new cm(choiceTexts[e]);
-            choiceGroup.a(choiceItem);
+            choiceItem = new RadioButton(choiceTexts[e]);
+            choiceGroup.add(choiceItem);
             // Each choice is half the width plus 45, e.g. 165 on a 240-wide form.
-            choiceItem.e(getWidth() / 2 + 45);
-            choicesPanel.a_18(choiceItem);
+            choiceItem.setPreferredW(getWidth() / 2 + 45);
+            choicesPanel.addComponent(choiceItem);
         }
 
         // The answer position is 1-based text. An empty result from a failed load, or any other
         // non-numeric value, makes parseInt throw NumberFormatException out of the constructor.
         choiceIndex = Integer.parseInt(loadAnswerPosition(i, currentLevel));
-        questionPanel.a(new ColumnLayout(this));
-        levelInfoLabel.d((new StringBuffer()).append(" Level ").append(level).append(":  With ").append((numberOfTries - failures) * 10).append(" Points").toString());
-        levelInfoLabel.a_13().e(160);
-        questionPanel.a_18(levelInfoLabel);
-        counterPanel.a("North", choicesPanel);
-        counterPanel.a("South", questionPanel);
-        form.a_18(counterPanel);
+        questionPanel.setLayout(new ColumnLayout(this));
+        levelInfoLabel.setText((new StringBuffer()).append(" Level ").append(level).append(":  With ").append((numberOfTries - failures) * 10).append(" Points").toString());
+        levelInfoLabel.getStyle().setBgTransparency(160);
+        questionPanel.addComponent(levelInfoLabel);
+        counterPanel.addComponent(BorderLayout.NORTH, choicesPanel);
+        counterPanel.addComponent(BorderLayout.SOUTH, questionPanel);
+        form.addComponent(counterPanel);
         bottomSpacer = new cn(ScreenManager.midlet);
         bottomSpacer.y();
-        bottomSpacer.f(getHeight() / 8);
-        form.a_18(bottomSpacer);
-        backCommand = new cg("Back", 0);
-        okCommand = new cg("Ok", 1);
-        form.f(okCommand);
-        form.f(backCommand);
-        form.a(this);
+        bottomSpacer.setPreferredH(getHeight() / 8);
+        form.addComponent(bottomSpacer);
+        backCommand = new Command("Back", 0);
+        okCommand = new Command("Ok", 1);
+        form.addCommand(okCommand);
+        form.addCommand(backCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(unnamed.u command)
+    public final void actionPerformed(ActionEvent event)
     {
         // Made 1-based to compare with choiceIndex. A result of 0 is treated below as no
         // selection.
-        int selectedPosition = choiceGroup.a() + 1;
-        if (command.a_2() == backCommand)
+        int selectedPosition = choiceGroup.getSelectedIndex() + 1;
+        if (event.getCommand() == backCommand)
         {
             host.showScreen("Back Selector");
         } else
         {
-            if (command.a_2() == okCommand && selectedPosition > 0)
+            if (event.getCommand() == okCommand && selectedPosition > 0)
             {
                 // answerCount is the item count from the last load call, the answers file. When
                 // choiceIndex + 1 equals it, Ok does nothing; e.g. 10 items with position 9.
@@ -108,7 +112,7 @@ public final class QuestionScreen extends BaseScreen
                 return;
             }
             if (selectedPosition == 0)
-                at.a("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
+                Dialog.show("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
         }
     }
 
@@ -141,7 +145,7 @@ public final class QuestionScreen extends BaseScreen
         }
         catch (Exception ex)
         {
-            at.a("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
+            Dialog.show("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
         }
         return choice;
     }
@@ -177,7 +181,7 @@ public final class QuestionScreen extends BaseScreen
         }
         catch (Exception ex)
         {
-            at.a("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
+            Dialog.show("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
         }
         return choice;
     }
@@ -214,18 +218,18 @@ public final class QuestionScreen extends BaseScreen
         }
         catch (Exception ex)
         {
-            at.a("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
+            Dialog.show("ERROR!!", (new StringBuffer()).append("The application encountered an Error").append(ex).toString(), "OK", null);
         }
         return choice;
     }
 
     
-    private unnamed.d questionImagePanel;
-    private unnamed.d choicesPanel;
-    private unnamed.d questionPanel;
-    private unnamed.h choiceGroup;
-    private cm choiceItem;
-    private an levelInfoLabel;
+    private Container questionImagePanel;
+    private Container choicesPanel;
+    private Container questionPanel;
+    private ButtonGroup choiceGroup;
+    private RadioButton choiceItem;
+    private Label levelInfoLabel;
     private Vector answerItems;
     private String questionTexts[];
     private String answerTexts[];
@@ -234,8 +238,8 @@ public final class QuestionScreen extends BaseScreen
     private int answerCount;
     private int choiceIndex;
     private cn bottomSpacer;
-    private cg backCommand;
-    private cg okCommand;
+    private Command backCommand;
+    private Command okCommand;
     private static int currentLevel = 0;
     /**
      * Static, so the most recently built screen's answer is what FeedbackScreen reads.

@@ -1,12 +1,13 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.at;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 
 /**
  * Opens AboutScreen's website, as MainMenuScreen.launchWebsite opens its URL.
  */
-class WebsiteLinkListener implements ae
+class WebsiteLinkListener implements ActionListener
 {
 
     WebsiteLinkListener(AboutScreen screen)
@@ -19,7 +20,7 @@ class WebsiteLinkListener implements ae
         this.url = url;
     }
 
-    public final void a(unnamed.u event)
+    public final void actionPerformed(ActionEvent event)
     {
         try
         {
@@ -29,7 +30,7 @@ class WebsiteLinkListener implements ae
         catch (Exception ex)
         {
             System.out.println("Cannot Connect");
-            at.a("Web Error", "Web Error", "Ok", "Cancel");
+            Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dravodex.biblequiz;
 
-import unnamed.aq;
-import unnamed.az;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.layouts.BoxLayout;
 
 /**
  * Base of every screen: a form titled with the screen's name, laid out top to bottom. Width and
@@ -10,16 +10,16 @@ import unnamed.az;
 public abstract class BaseScreen {
 
 	protected ScreenManager screenManager;
-	protected aq form;
+	protected Form form;
 	private final int width;
 	private final int height;
 
 	public BaseScreen(final ScreenManager screenManager, final String title) {
 		this.screenManager = screenManager;
-		form = new aq(title);
-		width = form.j();
-		height = form.k();
-		form.a(new az(2));
+		form = new Form(title);
+		width = form.getWidth();
+		height = form.getHeight();
+		form.setLayout(new BoxLayout(BoxLayout.Y_AXIS));
 	}
 
 	protected final int getWidth() {
@@ -31,6 +31,6 @@ public abstract class BaseScreen {
 	}
 
 	public void onShow() {
-		form.z();
+		form.show();
 	}
 }

@@ -1,30 +1,31 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 import java.util.Vector;
 
-import unnamed.ae;
-import unnamed.ak;
-import unnamed.an;
 import unnamed.QuizRecord;
-import unnamed.as;
-import unnamed.at;
-import unnamed.az;
-import unnamed.cg;
 import unnamed.ImageLoader;
 import unnamed.cn;
-import unnamed.d;
-import unnamed.u;
 
-public final class FunnyLoveGameScreen extends BaseScreen implements ae {
+public final class FunnyLoveGameScreen extends BaseScreen implements ActionListener {
 
-	ak menu;
+	List menu;
 
-	private cg exitCommand;
+	private Command exitCommand;
 
 	private final cn footer;
 
 	/**
-	 * Index order is the navigation contract: 0 trivia, 1 store link, 2 help. Both a() and
+	 * Index order is the navigation contract: 0 trivia, 1 store link, 2 help. Both actionPerformed and
 	 * MainMenuList depend on it.
 	 */
 	private QuizRecord[] menuItems = new QuizRecord[3];
@@ -53,7 +54,7 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 	         
 	         System.out.println("Cannot Connect");
 	         
-	         at.a("Web Error","Web Error", "Ok", "Cancel");
+	         Dialog.show("Web Error","Web Error", "Ok", "Cancel");
 	         
 	        }
 	        
@@ -65,30 +66,30 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 
 		new Vector();
 
-		form.a(new as());
+		form.setLayout(new BorderLayout());
 
 
-		form.e(false);
+		form.setScrollableY(false);
 
-		final d northPanel = new d(new as());
+		final Container northPanel = new Container(new BorderLayout());
 
-		final d bannerPanel = new d(new az(1));
+		final Container bannerPanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
 
-		final an banner = new an();
+		final Label banner = new Label();
 
-		banner.a_13().a(11674624);
+		banner.getStyle().setBgColor(11674624);
 
 		// Sizes come from the screen. For a height of 320 these are 320/4 - 9 = 71 and 320/6 = 53.
-		banner.a(ImageLoader.load("/res/banner.jpg", true).a(getWidth(),
+		banner.setIcon(ImageLoader.load("/res/banner.jpg", true).scaled(getWidth(),
 				getHeight() / 4 - 9));
 
-		banner.f(getHeight() / 6);
+		banner.setPreferredH(getHeight() / 6);
 		
-		banner.e(getWidth());
+		banner.setPreferredW(getWidth());
 		
-		bannerPanel.a_18(banner);
+		bannerPanel.addComponent(banner);
 
-		bannerPanel.a_13().a(11674624);
+		bannerPanel.getStyle().setBgColor(11674624);
 		
 
 		
@@ -114,17 +115,17 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 		this.menu = new MainMenuList(this, this.menuItems, screenManager);
 
 	
-		this.menu.a(new MainMenuListener());
+		this.menu.setListCellRenderer(new MainMenuListener());
 		
 
-		this.menu.e(getWidth());
+		this.menu.setPreferredW(getWidth());
 	
-		this.menu.a((ae) this);
+		this.menu.addActionListener(this);
 
-		this.menu.f(getHeight());
+		this.menu.setPreferredH(getHeight());
 		
 		
-		northPanel.a((Object) "North", (unnamed.t) bannerPanel);
+		northPanel.addComponent(BorderLayout.NORTH, bannerPanel);
 
 		
 		footer = new cn(ScreenManager.midlet);
@@ -133,43 +134,43 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ae {
 		footer.y();
 
 		// The footer takes an eighth of the height, for example 40 of 320.
-		footer.f(getHeight() / 8);
+		footer.setPreferredH(getHeight() / 8);
 
 		
-		this.form.a((Object) "North", (unnamed.t) northPanel);
+		this.form.addComponent(BorderLayout.NORTH, northPanel);
 
-		form.a((Object) "Center", (unnamed.t) menu);
-		form.a((Object) "South", (unnamed.t) footer);
+		form.addComponent(BorderLayout.CENTER, menu);
+		form.addComponent(BorderLayout.SOUTH, footer);
 
-		this.exitCommand = new cg("Exit");
+		this.exitCommand = new Command("Exit");
 
-		new cg("Select");
+		new Command("Select");
 
 
-		form.f(this.exitCommand);
+		form.addCommand(this.exitCommand);
 
-		form.a((ae) this);
+		form.addCommandListener(this);
 
 	}
 
 	
 	@Override
-	public final void a(final u event) {
+	public final void actionPerformed(final ActionEvent event) {
 		// Exit is matched by identity with the stored command. Menu events use the selected index,
 		// mapped as in menuItems.
-		if (event.a_2() == exitCommand) {
+		if (event.getCommand() == exitCommand) {
 			ScreenManager.showEndAd();
 		}
-		else if(event.a() == menu && menu.b_10() == 0)
+		else if(event.getSource() == menu && menu.getSelectedIndex() == 0)
 		{
 			
 			screenManager.show("Love Trivia");
 		}
-			else if(event.a() == menu && menu.b_10() == 1)
+			else if(event.getSource() == menu && menu.getSelectedIndex() == 1)
 			{
 				openStoreUrl();
 			}
-			 else if(event.a() == menu && menu.b_10() == 2)
+			 else if(event.getSource() == menu && menu.getSelectedIndex() == 2)
 			 {
 				screenManager.show("Game Help and Info");
 			 }

@@ -1,8 +1,9 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ak;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.List;
 
-final class MainMenuList extends ak {
+final class MainMenuList extends List {
 	private final ScreenManager screenManager;
 
 	private final FunnyLoveGameScreen  menuScreen;
@@ -20,25 +21,25 @@ final class MainMenuList extends ak {
 	}
 
 	@Override
-	public final void a_10(final int opIndex) {
+	public final void keyPressed(final int keyCode) {
 		// Default handling runs before navigation.
-		super.a_10(opIndex);
+		super.keyPressed(keyCode);
 
-		final int keyCode = unnamed.o.a().a_9(opIndex);
+		final int gameAction = Display.getInstance().getGameAction(keyCode);
 
-		// Navigation happens only for key code 8. The three checks repeat the index mapping in
-		// FunnyLoveGameScreen.a, so the two must change together.
-		if(keyCode==8&& menuScreen.menu.b_10()==0)	
+		// Navigation happens only for fire. The three checks repeat the index mapping in
+		// FunnyLoveGameScreen.actionPerformed, so the two must change together.
+		if(gameAction==Display.GAME_FIRE&& menuScreen.menu.getSelectedIndex()==0)	
 		{
 			
 			this.screenManager.show("Love Trivia");
 		}
 		
-		if(keyCode==8&& menuScreen.menu.b_10()==1)	
+		if(gameAction==Display.GAME_FIRE&& menuScreen.menu.getSelectedIndex()==1)	
 		{
 			menuScreen.openStoreUrl();
 		}
-		if(keyCode==8&& menuScreen.menu.b_10()==2)	
+		if(gameAction==Display.GAME_FIRE&& menuScreen.menu.getSelectedIndex()==2)	
 		{
 			this.screenManager.show("Game Help and Info");
 		}

@@ -1,45 +1,46 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ak;
-import unnamed.an;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.list.ListCellRenderer;
+
 import unnamed.QuizRecord;
-import unnamed.as;
-import unnamed.au;
-import unnamed.ba;
 import unnamed.ImageLoader;
-import unnamed.d;
-import unnamed.t;
 
 /**
  * Renders a menu entry as its icon, scaled to 35x35, followed by its title. One instance renders
  * every row.
  */
-final class MainMenuListener extends d implements ba {
+final class MainMenuListener extends Container implements ListCellRenderer {
 
-	private final an textLabel = new an("");
+	private final Label textLabel = new Label("");
 
-	private final an iconLabel = new an("");
+	private final Label iconLabel = new Label("");
 
-	private final an focusLabel = new an("");
+	private final Label focusLabel = new Label("");
 
 	MainMenuListener() {
-		a(new as());
-		iconLabel.a_13().e(0);
-		a("West", iconLabel);
-		textLabel.a_13().e(0);
-		a("Center", textLabel);
+		setLayout(new BorderLayout());
+		iconLabel.getStyle().setBgTransparency(0);
+		addComponent(BorderLayout.WEST, iconLabel);
+		textLabel.getStyle().setBgTransparency(0);
+		addComponent(BorderLayout.CENTER, textLabel);
 	}
 
-	public final t a(final ak list, final Object value, final int index, final boolean selected) {
-		textLabel.d(((QuizRecord) value).getTitle());
-		final au icon = ImageLoader.load(((QuizRecord) value).getImage(), true);
-		iconLabel.a(icon == null ? null : icon.a(35, 35));
+	public final Component getListCellRendererComponent(final List list, final Object value, final int index, final boolean selected) {
+		textLabel.setText(((QuizRecord) value).getTitle());
+		final Image icon = ImageLoader.load(((QuizRecord) value).getImage(), true);
+		iconLabel.setIcon(icon == null ? null : icon.scaled(35, 35));
 		return this;
 	}
 
-	public final t c() {
-		focusLabel.a_13().a(17767);
-		focusLabel.a_13().e(100);
+	public final Component getListFocusComponent(final List list) {
+		focusLabel.getStyle().setBgColor(17767);
+		focusLabel.getStyle().setBgTransparency(100);
 		return focusLabel;
 	}
 }

@@ -1,35 +1,36 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.an;
-import unnamed.cg;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
 import unnamed.ImageLoader;
-import unnamed.u;
-import unnamed.z;
 
 /**
  * Shown after a miss and after a failed checkpoint. It names the correct answer of the question
  * built last. Next goes on.
  */
-public final class MessageScreen extends BaseScreen implements ae {
+public final class MessageScreen extends BaseScreen implements ActionListener {
 
-	private final cg nextCommand = new cg("Next", 1);
+	private final Command nextCommand = new Command("Next", 1);
 
 	public MessageScreen(final ScreenManager screenManager, final String title) {
 		super(screenManager, title);
-		form.a_13().a(0xcccccc);
-		final z answer = new z();
-		answer.a(false);
-		answer.d("    The correct answer is \n    " + PlayScreen.correctAnswer);
-		form.a_18(answer);
-		form.a_18(new an(ImageLoader.load("/res/sad.png", true)));
-		form.f(nextCommand);
-		form.a((ae) this);
+		form.getStyle().setBgColor(0xcccccc);
+		final TextArea answer = new TextArea();
+		answer.setEditable(false);
+		answer.setText("    The correct answer is \n    " + PlayScreen.correctAnswer);
+		form.addComponent(answer);
+		form.addComponent(new Label(ImageLoader.load("/res/sad.png", true)));
+		form.addCommand(nextCommand);
+		form.addCommandListener(this);
 	}
 
 	@Override
-	public final void a(final u event) {
-		if (event.a_2() == nextCommand) {
+	public final void actionPerformed(final ActionEvent event) {
+		if (event.getCommand() == nextCommand) {
 			screenManager.show("Play The Game");
 		}
 	}

@@ -1,29 +1,30 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.an;
-import unnamed.cg;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
 import unnamed.ImageLoader;
-import unnamed.u;
 
 /**
  * Shown when a checkpoint is passed; ScreenManager has already raised the stage. Next goes on.
  */
-public final class NextLevelScreen extends BaseScreen implements ae {
+public final class NextLevelScreen extends BaseScreen implements ActionListener {
 
-	private final cg nextCommand = new cg("Next", 1);
+	private final Command nextCommand = new Command("Next", 1);
 
 	public NextLevelScreen(final ScreenManager screenManager, final String title) {
 		super(screenManager, title);
-		form.a_13().a(0xcccccc);
-		form.a_18(new an(ImageLoader.load("/res/happy.png", true)));
-		form.f(nextCommand);
-		form.a((ae) this);
+		form.getStyle().setBgColor(0xcccccc);
+		form.addComponent(new Label(ImageLoader.load("/res/happy.png", true)));
+		form.addCommand(nextCommand);
+		form.addCommandListener(this);
 	}
 
 	@Override
-	public final void a(final u event) {
-		if (event.a_2() == nextCommand) {
+	public final void actionPerformed(final ActionEvent event) {
+		if (event.getCommand() == nextCommand) {
 			screenManager.show("Play The Game");
 		}
 	}

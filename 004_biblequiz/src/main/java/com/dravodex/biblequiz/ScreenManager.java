@@ -1,14 +1,14 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Display;
+import com.sun.lwuit.plaf.UIManager;
+import com.sun.lwuit.util.Resources;
+
 import java.io.IOException;
 import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.microedition.midlet.MIDlet;
-
-import unnamed.am;
-import unnamed.o;
-import unnamed.q;
 
 public final class ScreenManager {
 	public static GAME midlet;
@@ -29,13 +29,12 @@ public final class ScreenManager {
 
 	public ScreenManager(final GAME aMidlet) {
 		ScreenManager.midlet = aMidlet;		
-		o.a(ScreenManager.midlet);
+		Display.init(ScreenManager.midlet);
 		
-		am resPack;
+		Resources resPack;
 		try {
-			resPack = am.a("/res/bible.res");
-			q.a()
-					.a(resPack.a_4(resPack.a_2()[0]));
+			resPack = Resources.open("/res/bible.res");
+			UIManager.getInstance().setThemeProps(resPack.getTheme(resPack.getThemeResourceNames()[0]));
 
 		} catch (final IOException e) {
 			e.printStackTrace();

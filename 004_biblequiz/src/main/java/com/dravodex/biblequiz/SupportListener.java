@@ -1,13 +1,13 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.at;
-import unnamed.u;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 
 /**
  * Opens HelpInfoScreen's support website, as FunnyLoveGameScreen.openStoreUrl opens its URL.
  */
-class SupportListener implements ae {
+class SupportListener implements ActionListener {
 
 	private final String url;
 
@@ -19,13 +19,13 @@ class SupportListener implements ae {
 		this.url = url;
 	}
 
-	public final void a(final u event) {
+	public final void actionPerformed(final ActionEvent event) {
 		try {
 			ScreenManager.midlet.platformRequest(url);
 			ScreenManager.midlet.destroyApp(false);
 		} catch (final Exception ex) {
 			System.out.println("Cannot Connect");
-			at.a("Web Error", "Web Error", "Ok", "Cancel");
+			Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
 		}
 	}
 }

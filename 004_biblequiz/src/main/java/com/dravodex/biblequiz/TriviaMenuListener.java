@@ -1,50 +1,51 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ak;
-import unnamed.an;
-import unnamed.as;
-import unnamed.au;
-import unnamed.ba;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.list.ListCellRenderer;
+
 import unnamed.ImageLoader;
-import unnamed.d;
-import unnamed.t;
 
 /**
  * Renders a trivia category as an icon, its name and an arrow, the images scaled to 30x30. One
  * instance renders every row.
  */
-final class TriviaMenuListener extends d implements ba {
+final class TriviaMenuListener extends Container implements ListCellRenderer {
 
-	private final an nameLabel = new an("");
+	private final Label nameLabel = new Label("");
 
-	private final an iconLabel = new an("");
+	private final Label iconLabel = new Label("");
 
-	private final an arrowLabel = new an("");
+	private final Label arrowLabel = new Label("");
 
-	private final an focusLabel = new an("");
+	private final Label focusLabel = new Label("");
 
 	TriviaMenuListener(final TriviaMenuScreen screen) {
-		a(new as());
-		iconLabel.a_13().e(0);
-		arrowLabel.a_13().e(0);
-		nameLabel.a_13().e(0);
-		a("West", iconLabel);
-		a("East", arrowLabel);
-		a("Center", nameLabel);
+		setLayout(new BorderLayout());
+		iconLabel.getStyle().setBgTransparency(0);
+		arrowLabel.getStyle().setBgTransparency(0);
+		nameLabel.getStyle().setBgTransparency(0);
+		addComponent(BorderLayout.WEST, iconLabel);
+		addComponent(BorderLayout.EAST, arrowLabel);
+		addComponent(BorderLayout.CENTER, nameLabel);
 	}
 
-	public final t a(final ak list, final Object value, final int index, final boolean selected) {
-		nameLabel.d(value.toString());
-		final au icon = ImageLoader.load("/res/bible.png", true);
-		final au arrow = ImageLoader.load("/res/arrow.png", true);
-		iconLabel.a(icon == null ? null : icon.a(30, 30));
-		arrowLabel.a(arrow == null ? null : arrow.a(30, 30));
+	public final Component getListCellRendererComponent(final List list, final Object value, final int index, final boolean selected) {
+		nameLabel.setText(value.toString());
+		final Image icon = ImageLoader.load("/res/bible.png", true);
+		final Image arrow = ImageLoader.load("/res/arrow.png", true);
+		iconLabel.setIcon(icon == null ? null : icon.scaled(30, 30));
+		arrowLabel.setIcon(arrow == null ? null : arrow.scaled(30, 30));
 		return this;
 	}
 
-	public final t c() {
-		focusLabel.a_13().a(17767);
-		focusLabel.a_13().e(100);
+	public final Component getListFocusComponent(final List list) {
+		focusLabel.getStyle().setBgColor(17767);
+		focusLabel.getStyle().setBgTransparency(100);
 		return focusLabel;
 	}
 }

@@ -1,36 +1,36 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.ak;
-import unnamed.cf;
-import unnamed.cg;
-import unnamed.u;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.List;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.geom.Dimension;
 
-public final class TriviaMenuScreen extends BaseScreen implements ae {
+public final class TriviaMenuScreen extends BaseScreen implements ActionListener {
 	@Override
-	public final void a(final u event) {
+	public final void actionPerformed(final ActionEvent event) {
 		// Stored in a public static field, so the last choice stays readable after this screen is
 		// gone.
-		selectedIndex = this.menu.b_10();
+		selectedIndex = this.menu.getSelectedIndex();
 		
 		// Commands are matched by label text, ignoring case, so these strings must match the
 		// labels added in the constructor.
-		if (event.a_2().a_2().equalsIgnoreCase("Back")) {
+		if (event.getCommand().getCommandName().equalsIgnoreCase("Back")) {
 			screenManager.show("Funny Love Game");
-		} else if (event.a_2().a_2().equalsIgnoreCase("Select") && selectedIndex == 0) {	
+		} else if (event.getCommand().getCommandName().equalsIgnoreCase("Select") && selectedIndex == 0) {	
 			screenManager.show("Play The Game");
-		} else if (event.a_2().a_2().equalsIgnoreCase("Select") && selectedIndex == 1 ) {
+		} else if (event.getCommand().getCommandName().equalsIgnoreCase("Select") && selectedIndex == 1 ) {
 			screenManager.show("Play The Game");
-		} else if (event.a_2().a_2().equalsIgnoreCase("Select") && selectedIndex == 2 ) {
+		} else if (event.getCommand().getCommandName().equalsIgnoreCase("Select") && selectedIndex == 2 ) {
 			screenManager.show("Play The Game");
-		} else if (event.a_2().a_2().equalsIgnoreCase("Select") && selectedIndex == 3 ) {
+		} else if (event.getCommand().getCommandName().equalsIgnoreCase("Select") && selectedIndex == 3 ) {
 			screenManager.show("Play The Game");
 		} else {
 			screenManager.show("You cannot proceed to next Level");
 		}
 	}
 
-	private ak menu;
+	private List menu;
 
 	public static int selectedIndex;
 
@@ -39,29 +39,29 @@ public final class TriviaMenuScreen extends BaseScreen implements ae {
 		
 		this.buildMenu();
 
-		this.form.a_13().e(100);
+		this.form.getStyle().setBgTransparency(100);
 		
-		this.form.f(new cg("Select", 1));
-		this.form.f(new cg("Back", 0));
+		this.form.addCommand(new Command("Select", 1));
+		this.form.addCommand(new Command("Back", 0));
 		
-		this.form.a((ae) this);
+		this.form.addCommandListener(this);
 	}
 
 	private String[] items = {	"Fun Love Trivia" };
 
 	public final void buildMenu() {
-		this.menu = new ak(this.items);
+		this.menu = new List(this.items);
 
-		this.menu.a(new TriviaMenuListener(this));
+		this.menu.setListCellRenderer(new TriviaMenuListener(this));
 
-		final cf style = this.menu.b();
+		final Dimension size = this.menu.getPreferredSize();
 		
-		style.a(form.j());
+		size.setWidth(form.getWidth());
 		
-		this.menu.a(style);
+		this.menu.setPreferredSize(size);
 		
-		this.menu.g(form.j());
+		this.menu.setWidth(form.getWidth());
 		
-		this.form.a_18(this.menu);
+		this.form.addComponent(this.menu);
 	}
 }

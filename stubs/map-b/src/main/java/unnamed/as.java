@@ -1,7 +1,0 @@
-/* Map B name for the toolkit's BorderLayout; hands on to the com.sun.lwuit stand-in. */
-package unnamed;
-
-import com.sun.lwuit.layouts.BorderLayout;
-
-public class as extends BorderLayout {
-}
