@@ -1,7 +1,7 @@
 package com.dravodex.biblequiz;
 
-import unnamed.aq;
-import unnamed.du;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.layouts.BoxLayout;
 
 /**
  * Base of every screen: a form titled with the screen's name, laid out top to bottom. The size is
@@ -9,16 +9,16 @@ import unnamed.du;
  */
 public abstract class BaseScreen {
     protected ScreenNavigator navigator;
-    protected du form;
+    protected Form form;
     protected int screenWidth;
     protected int screenHeight;
 
     public BaseScreen(ScreenNavigator navigator, String title) {
         this.navigator = navigator;
-        form = new du(title);
-        screenWidth = form.j();
-        screenHeight = form.k();
-        form.a(new aq(2));
+        form = new Form(title);
+        screenWidth = form.getWidth();
+        screenHeight = form.getHeight();
+        form.setLayout(new BoxLayout(BoxLayout.Y_AXIS));
     }
 
     public final int getScreenWidth() {

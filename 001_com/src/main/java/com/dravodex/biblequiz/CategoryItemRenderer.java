@@ -1,71 +1,72 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ae;
-import unnamed.aj;
-import unnamed.aq;
-import unnamed.c;
-import unnamed.dw;
-import unnamed.dy;
-import unnamed.eb;
-import unnamed.f;
-import unnamed.fh;
-import unnamed.v;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Font;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+import com.sun.lwuit.list.ListCellRenderer;
+import com.sun.lwuit.util.Log;
 
 /**
- * A single instance renders every row: a() refills it for the given item and returns itself.
+ * A single instance renders every row: getListCellRendererComponent refills it for the given item
+ * and returns itself.
  */
-final class CategoryItemRenderer extends f implements eb {
-    private aj titleLabel;
-    private aj focusItem;
-    private aj arrowIcon;
-    private aj genderIcon;
+final class CategoryItemRenderer extends Container implements ListCellRenderer {
+    private Label titleLabel;
+    private Label focusItem;
+    private Label arrowIcon;
+    private Label genderIcon;
 
     public CategoryItemRenderer(CategoryScreen screen) {
-        titleLabel = new aj("");
-        focusItem = new aj("");
-        arrowIcon = new aj("");
-        genderIcon = new aj("");
-        this.a(new dw());
-        this.arrowIcon.a_8().e(0);
-        this.genderIcon.a_8().e(0);
-        this.a((Object)"West", (v) this.genderIcon);
-        this.a((Object)"East", (v) this.arrowIcon);
-        f titlePanel = new f(new aq(1));
-        titleLabel.a_8().e(0);
-        titleLabel.a_8().a(fh.a(0, 0, 0));
-        titlePanel.a_20(titleLabel);
-        this.a((Object)"Center", (v) titlePanel);
-        focusItem.a_8().e(200);
+        titleLabel = new Label("");
+        focusItem = new Label("");
+        arrowIcon = new Label("");
+        genderIcon = new Label("");
+        this.setLayout(new BorderLayout());
+        this.arrowIcon.getStyle().setBgTransparency(0);
+        this.genderIcon.getStyle().setBgTransparency(0);
+        this.addComponent(BorderLayout.WEST, this.genderIcon);
+        this.addComponent(BorderLayout.EAST, this.arrowIcon);
+        Container titlePanel = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        titleLabel.getStyle().setBgTransparency(0);
+        titleLabel.getStyle().setFont(Font.createSystemFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
+        titlePanel.addComponent(titleLabel);
+        this.addComponent(BorderLayout.CENTER, titlePanel);
+        focusItem.getStyle().setBgTransparency(200);
     }
 
-    public final v a(ae list, Object itemData, int index, boolean isSelected) {
-        titleLabel.e(itemData.toString());
+    public final Component getListCellRendererComponent(List list, Object itemData, int index, boolean isSelected) {
+        titleLabel.setText(itemData.toString());
         // The icon is picked by exact text. Any other item keeps the icon from the row rendered
         // before it, because genderIcon is never cleared.
         if(itemData.toString().equals("Male Celebs")) {
             try {
-                genderIcon.a(dy.a("/res/male_icon.jpg"));
+                genderIcon.setIcon(Image.createImage("/res/male_icon.jpg"));
             } catch(Exception ex) {
                 // Load errors are passed to c.b, and the row is still returned.
-                c.b(ex.toString());
+                Log.p(ex.toString());
             }
         } else if(itemData.toString().equals("Female Celebs")) {
             try {
-                genderIcon.a(dy.a("/res/female_icon.jpg"));
+                genderIcon.setIcon(Image.createImage("/res/female_icon.jpg"));
             } catch(Exception ex) {
-                c.b(ex.toString());
+                Log.p(ex.toString());
             }
         }
         try {
             // The arrow image is reloaded on every render call.
-            this.arrowIcon.a(dy.a("/res/arrow.png").a_8(30, 30));
+            this.arrowIcon.setIcon(Image.createImage("/res/arrow.png").scaled(30, 30));
         }catch(Exception ex) {
-            c.b(ex.toString());
+            Log.p(ex.toString());
         }
         return this;
     }
 
-    public final v c() {
+    public final Component getListFocusComponent(List list) {
         return focusItem;
     }
 }

@@ -1,20 +1,20 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ac;
-import unnamed.ae;
-import unnamed.ci;
-import unnamed.ex;
-import unnamed.f;
-import unnamed.u;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.List;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.geom.Dimension;
 
 /**
  * Shows the two celebrity categories as a list; the chosen index is published through the static
  * selectedIndex.
  */
-public final class CategoryScreen extends BaseScreen implements ac {
-    private f topSpacer;
-    private f bottomSpacer;
-    private ae categoryList;
+public final class CategoryScreen extends BaseScreen implements ActionListener {
+    private Container topSpacer;
+    private Container bottomSpacer;
+    private List categoryList;
 
     private String[] genderNames;
     /**
@@ -26,52 +26,51 @@ public final class CategoryScreen extends BaseScreen implements ac {
     public CategoryScreen(ScreenNavigator navigator, String title) {
         super(navigator, title);
 
-        topSpacer = new f();
-        bottomSpacer = new f();
-        // The order sets the index tested in a(): 0 for male, 1 for female. CategoryItemRenderer
-        // compares against these exact strings to pick an icon.
+        topSpacer = new Container();
+        bottomSpacer = new Container();
+        // The order sets the index tested in actionPerformed: 0 for male, 1 for female.
+        // CategoryItemRenderer compares against these exact strings to pick an icon.
         genderNames = new String[]{"Male Celebs", "Female Celebs"};
 
         buildList();
 
         LogoItem topImage = new LogoItem("APP_ID_PLACEHOLDER");
-        topSpacer.a_20(topImage);
-        topSpacer.h(getScreenWidth());
+        topSpacer.addComponent(topImage);
+        topSpacer.setPreferredH(getScreenWidth());
 
         LogoItem bottomImage = new LogoItem("APP_ID_PLACEHOLDER");
-        bottomSpacer.a_20(bottomImage);
-        bottomSpacer.h(getScreenWidth());
+        bottomSpacer.addComponent(bottomImage);
+        bottomSpacer.setPreferredH(getScreenWidth());
 
-        form.a_8()
-            .e(100);
-        form.a_20(bottomSpacer);
-        form.f(new ci("Select", 1));
-        form.f(new ci("Back", 0));
-        form.a(this);
+        form.getStyle().setBgTransparency(100);
+        form.addComponent(bottomSpacer);
+        form.addCommand(new Command("Select", 1));
+        form.addCommand(new Command("Back", 0));
+        form.addCommandListener(this);
     }
 
     /**
      * Labels are matched ignoring case. Select with index 0 or 1 starts the game; any other index
      * leads to "You cannot proceed to next Level".
      */
-    public final void a(u command) {
-        selectedIndex = categoryList.t_3();
-        if (command.a_3().a_2().equalsIgnoreCase("Back")) {
+    public final void actionPerformed(ActionEvent event) {
+        selectedIndex = categoryList.getSelectedIndex();
+        if (event.getCommand().getCommandName().equalsIgnoreCase("Back")) {
             navigator.showScreen("Celebrity Trivia Quiz");
-        } else if (command.a_3().a_2().equalsIgnoreCase("Select") && selectedIndex == 0) {
+        } else if (event.getCommand().getCommandName().equalsIgnoreCase("Select") && selectedIndex == 0) {
             navigator.showScreen("Play The Game");
-        } else if (command.a_3().a_2().equalsIgnoreCase("Select") && selectedIndex == 1) {
+        } else if (event.getCommand().getCommandName().equalsIgnoreCase("Select") && selectedIndex == 1) {
             navigator.showScreen("Play The Game");
         } else navigator.showScreen("You cannot proceed to next Level");
     }
 
     public final void buildList() {
-        categoryList = new ae(genderNames);
-        categoryList.b(new CategoryItemRenderer(this));
-        ex font = categoryList.b_2();
-        font.a(form.j());
-        categoryList.a(font);
-        categoryList.i(form.j());
-        form.a_20(categoryList);
+        categoryList = new List(genderNames);
+        categoryList.setListCellRenderer(new CategoryItemRenderer(this));
+        Dimension size = categoryList.getPreferredSize();
+        size.setWidth(form.getWidth());
+        categoryList.setPreferredSize(size);
+        categoryList.setWidth(form.getWidth());
+        form.addComponent(categoryList);
     }
 }

@@ -1,9 +1,9 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ac;
-import unnamed.u;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 
-final class FeedbackCommandListener implements ac {
+final class FeedbackCommandListener implements ActionListener {
     private final HelpScreen owner;
 
     FeedbackCommandListener(HelpScreen owner) {
@@ -13,7 +13,7 @@ final class FeedbackCommandListener implements ac {
     /**
      * Ignores which command fired; any action opens the FeedBack screen.
      */
-    public final void a(u command) {
+    public final void actionPerformed(ActionEvent event) {
         owner.navigator.showScreen("FeedBack");
     }
 }

@@ -1,5 +1,17 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.TextField;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.geom.Dimension;
+import com.sun.lwuit.layouts.BorderLayout;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -11,34 +23,22 @@ import javax.microedition.io.HttpConnection;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 
-import unnamed.aa;
-import unnamed.ac;
-import unnamed.aj;
-import unnamed.ci;
-import unnamed.cw;
-import unnamed.dw;
-import unnamed.ea;
-import unnamed.ex;
-import unnamed.f;
-import unnamed.u;
-import unnamed.v;
-
 /**
  * Sends date, time, title and description to serverUrl's insert.php as a GET query. A reply of "1"
  * means success and "0" means failure.
  */
-public final class FeedbackScreen extends BaseScreen implements ac {
+public final class FeedbackScreen extends BaseScreen implements ActionListener {
     private String serverUrl = "http://apps.example/feedback/";
-    private ea dateField = new ea();
-    private ea timeField = new ea();
-    private ea titleField = new ea();
-    private aa detailsArea = new aa("", 5, 20);
+    private TextField dateField = new TextField();
+    private TextField timeField = new TextField();
+    private TextField titleField = new TextField();
+    private TextArea detailsArea = new TextArea("", 5, 20);
     private String details;
     private String detailsSlug;
 
     public FeedbackScreen(ScreenNavigator navigator, String title) {
         super(navigator, title);
-        cw.a(this);
+        Display.init(this);
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
@@ -54,43 +54,43 @@ public final class FeedbackScreen extends BaseScreen implements ac {
 
         System.out.println("Month: " + month + " Day: " + day + " Year: " + year);
 
-        dateField.b(year + "/" + month + "/" + day);
-        dateField.a(false);
-        timeField.b(hour + ":" + minute);
-        timeField.a(false);
+        dateField.setText(year + "/" + month + "/" + day);
+        dateField.setEditable(false);
+        timeField.setText(hour + ":" + minute);
+        timeField.setEditable(false);
 
-        // The Description row is built first. Its first child's l() value then becomes the minimum
-        // label width for the other rows.
-        f detailsField = createLabeledField("Description", detailsArea, 30);
-        int labelWidth = detailsField.a(0).l();
-        f logoPanel = new f();
-        logoPanel.a_20(new LogoItem("APP_ID_PLACEHOLDER"));
-        logoPanel.h(getScreenWidth() / 6);
-        form.f(new ci("Submit", 0));
-        form.f(new ci("Back", 1));
-        form.a_20(createLabeledField("Date", dateField, labelWidth));
-        form.a_20(createLabeledField("Time", timeField, labelWidth));
-        form.a_20(createLabeledField("Title", titleField, labelWidth));
-        form.a_20(detailsField);
-        form.a_20(logoPanel);
-        form.a(this);
+        // The Description row is built first. Its first child's preferred width then becomes the
+        // minimum label width for the other rows.
+        Container detailsField = createLabeledField("Description", detailsArea, 30);
+        int labelWidth = detailsField.getComponentAt(0).getPreferredW();
+        Container logoPanel = new Container();
+        logoPanel.addComponent(new LogoItem("APP_ID_PLACEHOLDER"));
+        logoPanel.setPreferredH(getScreenWidth() / 6);
+        form.addCommand(new Command("Submit", 0));
+        form.addCommand(new Command("Back", 1));
+        form.addComponent(createLabeledField("Date", dateField, labelWidth));
+        form.addComponent(createLabeledField("Time", timeField, labelWidth));
+        form.addComponent(createLabeledField("Title", titleField, labelWidth));
+        form.addComponent(detailsField);
+        form.addComponent(logoPanel);
+        form.addCommandListener(this);
         // onShow also runs here, and showScreen calls it again after construction.
         onShow();
     }
 
-    public final void a(u command) {
+    public final void actionPerformed(ActionEvent event) {
         // Submit matches as a substring of the lowercased label; Back must match exactly, ignoring
         // case.
-        if (command.a_3().a_2().toLowerCase().indexOf("submit") >= 0) {
+        if (event.getCommand().getCommandName().toLowerCase().indexOf("submit") >= 0) {
             String url;
 
-            details = detailsArea.d_5().trim().toString();
+            details = detailsArea.getText().trim().toString();
             // Spaces become underscores before encoding, so the server receives "_" rather than
             // "%20".
             detailsSlug = details.replace(' ', '_');
             // Date and time go unencoded; they hold only digits, "/" and ":". Title and details
             // are percent-encoded.
-            url = (new StringBuffer()).append(serverUrl).append("insert.php").append("?").append("date=").append(dateField.d_5().trim().toString()).append("&").append("time=").append(timeField.d_5().trim().toString()).append("&").append("title=").append(encodeParam(titleField.d_5().trim().toLowerCase())).append("&").append("details=").append(encodeParam(detailsSlug)).toString();
+            url = (new StringBuffer()).append(serverUrl).append("insert.php").append("?").append("date=").append(dateField.getText().trim().toString()).append("&").append("time=").append(timeField.getText().trim().toString()).append("&").append("title=").append(encodeParam(titleField.getText().trim().toLowerCase())).append("&").append("details=").append(encodeParam(detailsSlug)).toString();
             System.out.println(url);
 
             // The request runs on a thread of its own, so the UI stays live while it waits.
@@ -155,7 +155,7 @@ public final class FeedbackScreen extends BaseScreen implements ac {
                 }
             }.start();
         }
-        else if(command.a_3().a_2().equalsIgnoreCase("Back"))
+        else if(event.getCommand().getCommandName().equalsIgnoreCase("Back"))
             navigator.showScreen("Back");
     }
 
@@ -188,14 +188,14 @@ public final class FeedbackScreen extends BaseScreen implements ac {
      * Puts the label West and the field Center. minLabelWidth is a floor, so the rows share a
      * label width.
      */
-    protected final f createLabeledField(String labelText, v field, int minLabelWidth) {
-        f row = new f(new dw());
-        aj label = new aj(labelText);
-        ex font = label.b_2();
-        font.a(Math.max(font.a(), minLabelWidth));
-        label.a(font);
-        row.a((Object)"West", (v) label);
-        row.a((Object)"Center", field);
+    protected final Container createLabeledField(String labelText, Component field, int minLabelWidth) {
+        Container row = new Container(new BorderLayout());
+        Label label = new Label(labelText);
+        Dimension size = label.getPreferredSize();
+        size.setWidth(Math.max(size.getWidth(), minLabelWidth));
+        label.setPreferredSize(size);
+        row.addComponent(BorderLayout.WEST, label);
+        row.addComponent(BorderLayout.CENTER, field);
         return row;
     }
 }

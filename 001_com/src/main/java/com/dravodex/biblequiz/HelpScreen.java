@@ -1,30 +1,29 @@
 package com.dravodex.biblequiz;
 
-import unnamed.aa;
-import unnamed.ac;
-import unnamed.aq;
-import unnamed.ba;
-import unnamed.ci;
-import unnamed.dw;
-import unnamed.f;
-import unnamed.u;
-import unnamed.v;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
 
 /**
  * Shows the game's help text, buttons for the support site and the feedback form, and a Back
  * command.
  */
-public final class HelpScreen extends BaseScreen implements ac {
-    private ci backCommand;
-    private ba supportButton;
-    private ba feedbackButton;
+public final class HelpScreen extends BaseScreen implements ActionListener {
+    private Command backCommand;
+    private Button supportButton;
+    private Button feedbackButton;
 
     String websiteUrl = "http://www.quizmaker.example";
-    private aa infoText = new aa();
+    private TextArea infoText = new TextArea();
 
     public HelpScreen(ScreenNavigator navigator, String title) {
         super(navigator, title);
-        infoText.b("Celebrity Quiz\n" +
+        infoText.setText("Celebrity Quiz\n" +
                    "Version 2.0 \n" +
                    "Example Studios \n\n " +
                    "Simply select the gender that you wish to test your knowledge. Each gender selected has 3 levels of play. " +
@@ -33,42 +32,42 @@ public final class HelpScreen extends BaseScreen implements ac {
                    "However, if you tick wrong answer 6 times, you will be prompted to restart tha game. ");
 
         // Half the screen width, e.g. 120 on a 240-pixel-wide screen.
-        infoText.h(getScreenWidth() / 2);
-        infoText.a(false);
+        infoText.setPreferredH(getScreenWidth() / 2);
+        infoText.setEditable(false);
 
-        supportButton = new ba("Support Website");
+        supportButton = new Button("Support Website");
         // Both buttons get half the screen height, e.g. 160 on a 320-pixel-high screen.
-        supportButton.g(getScreenHeight() / 2);
-        supportButton.a(new SupportCommandListener(this));
+        supportButton.setPreferredW(getScreenHeight() / 2);
+        supportButton.addActionListener(new SupportCommandListener(this));
 
-        feedbackButton = new ba("Feedback");
-        feedbackButton.g(getScreenHeight() / 2);
+        feedbackButton = new Button("Feedback");
+        feedbackButton.setPreferredW(getScreenHeight() / 2);
         // The listener opens the "FeedBack" screen through this screen's navigator.
-        feedbackButton.a(new FeedbackCommandListener(this));
+        feedbackButton.addActionListener(new FeedbackCommandListener(this));
 
-        f layout = new f(new dw());
-        f buttonRow = new f(new aq(1));
-        buttonRow.a_20(supportButton);
-        buttonRow.a_20(feedbackButton);
-        f infoRow = new f(new aq(1));
-        infoRow.a_20(infoText);
+        Container layout = new Container(new BorderLayout());
+        Container buttonRow = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        buttonRow.addComponent(supportButton);
+        buttonRow.addComponent(feedbackButton);
+        Container infoRow = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        infoRow.addComponent(infoText);
 
-        f logoPanel = new f();
-        logoPanel.a_20(new LogoItem("APP_ID_PLACEHOLDER"));
+        Container logoPanel = new Container();
+        logoPanel.addComponent(new LogoItem("APP_ID_PLACEHOLDER"));
         // The buttons are placed above the text and the logo below it.
-        layout.a((Object)"North", (v) buttonRow);
-        layout.a((Object)"Center", (v) infoRow);
-        layout.a((Object)"South", (v) logoPanel);
+        layout.addComponent(BorderLayout.NORTH, buttonRow);
+        layout.addComponent(BorderLayout.CENTER, infoRow);
+        layout.addComponent(BorderLayout.SOUTH, logoPanel);
 
-        form.a_20(layout);
-        backCommand = new ci("Back", 0);
-        form.f(backCommand);
-        form.a(this);
+        form.addComponent(layout);
+        backCommand = new Command("Back", 0);
+        form.addCommand(backCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(u command) {
+    public final void actionPerformed(ActionEvent event) {
         // "Back" pops this screen off the navigator's stack and shows the screen beneath it.
-        if (command.a_3().equals(backCommand)) {
+        if (event.getCommand().equals(backCommand)) {
             navigator.showScreen("Back");
         }
     }

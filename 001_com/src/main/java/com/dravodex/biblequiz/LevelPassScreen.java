@@ -1,61 +1,60 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ac;
-import unnamed.aj;
-import unnamed.ci;
-import unnamed.dw;
-import unnamed.dy;
-import unnamed.f;
-import unnamed.u;
-import unnamed.v;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
 
 /**
  * Shown when a checkpoint is passed. levelNumber has already been raised by the navigator.
  */
-public final class LevelPassScreen extends BaseScreen implements ac {
-    private dy happyImage;
-    private aj imageItem;
-    private ci nextCommand;
-    private f centerPanel;
+public final class LevelPassScreen extends BaseScreen implements ActionListener {
+    private Image happyImage;
+    private Label imageItem;
+    private Command nextCommand;
+    private Container centerPanel;
 
     public LevelPassScreen(ScreenNavigator navigator, String title) {
         super(navigator, title);
-        form.a_8().a(13421772);
+        form.getStyle().setBgColor(13421772);
 
         try {
             // A load failure is ignored, and happyImage stays null when it is passed to aj.
-            happyImage = dy.a("/res/happy.png");
+            happyImage = Image.createImage("/res/happy.png");
         } catch(Exception e) { }
 
-        f layout = new f(new dw());
-        f topPanel = new f();
-        topPanel.a_20(new LogoItem("APP_ID_PLACEHOLDER"));
+        Container layout = new Container(new BorderLayout());
+        Container topPanel = new Container();
+        topPanel.addComponent(new LogoItem("APP_ID_PLACEHOLDER"));
         // A sixth of the width, e.g. 40 on a 240-pixel-wide screen.
-        topPanel.h(getScreenWidth() / 6);
+        topPanel.setPreferredH(getScreenWidth() / 6);
 
-        centerPanel = new f(new QuestionLayout(this));
-        centerPanel.a_8().e(100);
-        imageItem = new aj(happyImage);
-        imageItem.a_8().e(0);
-        centerPanel.a_20(imageItem);
+        centerPanel = new Container(new QuestionLayout(this));
+        centerPanel.getStyle().setBgTransparency(100);
+        imageItem = new Label(happyImage);
+        imageItem.getStyle().setBgTransparency(0);
+        centerPanel.addComponent(imageItem);
 
-        f bottomPanel = new f();
-        bottomPanel.a_20(new LogoItem("APP_ID_PLACEHOLDER"));
-        bottomPanel.h(getScreenWidth() / 6);
+        Container bottomPanel = new Container();
+        bottomPanel.addComponent(new LogoItem("APP_ID_PLACEHOLDER"));
+        bottomPanel.setPreferredH(getScreenWidth() / 6);
 
-        layout.a((Object)"North", (v) topPanel);
-        layout.a((Object)"Center", (v) centerPanel);
-        layout.a((Object)"South", (v) bottomPanel);
+        layout.addComponent(BorderLayout.NORTH, topPanel);
+        layout.addComponent(BorderLayout.CENTER, centerPanel);
+        layout.addComponent(BorderLayout.SOUTH, bottomPanel);
 
-        form.a_20(layout);
-        nextCommand = new ci("Next", 1);
-        form.f(nextCommand);
-        form.a(this);
+        form.addComponent(layout);
+        nextCommand = new Command("Next", 1);
+        form.addCommand(nextCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(u command) {
+    public final void actionPerformed(ActionEvent event) {
         // Next moves on to the next round.
-        if (command.a_3() == nextCommand)
+        if (event.getCommand() == nextCommand)
             navigator.showScreen("Play The Game");
     }
 }

@@ -1,24 +1,27 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
 import java.util.Vector;
 
-import unnamed.ac;
-import unnamed.ae;
-import unnamed.aj;
-import unnamed.aq;
-import unnamed.ci;
 import unnamed.QuizEntry;
-import unnamed.dw;
 import unnamed.ImageLoader;
 
 /**
  * Main menu with three entries and Select/Exit commands, and it handles its own commands through
- * a().
+ * actionPerformed.
  */
-public final class MainMenuScreen extends BaseScreen implements ac {
-    private ae menuList;
-    private ci exitCommand;
-    private ci selectCommand;
+public final class MainMenuScreen extends BaseScreen implements ActionListener {
+    private List menuList;
+    private Command exitCommand;
+    private Command selectCommand;
     private QuizEntry celebrityItem;
     private QuizEntry aboutItem;
     private QuizEntry helpItem;
@@ -29,22 +32,22 @@ public final class MainMenuScreen extends BaseScreen implements ac {
         new Vector();
         menuItems = new QuizEntry[3];
 
-        form.a(new dw());
-        form.e(false);
+        form.setLayout(new BorderLayout());
+        form.setScrollableY(false);
 
 
-        unnamed.f mainLayout = new unnamed.f(new dw());
-        unnamed.f infoLayout = new unnamed.f(new aq(1));
-        aj imageLabel = new aj();
-        imageLabel.a_8().a(0xB22400);
+        Container mainLayout = new Container(new BorderLayout());
+        Container infoLayout = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        Label imageLabel = new Label();
+        imageLabel.getStyle().setBgColor(0xB22400);
         // The banner is scaled to the full width and to a quarter of the height less 9. On a
         // 320-pixel-tall screen that is 80 - 9 = 71.
-        imageLabel.a(ImageLoader.load("/res/banner.jpg", true).a_8(this.getWidth(), this.getHeight() / 4 - 9));
-        imageLabel.h(this.getHeight() / 6);
-        imageLabel.g(this.getWidth());
+        imageLabel.setIcon(ImageLoader.load("/res/banner.jpg", true).scaled(this.getWidth(), this.getHeight() / 4 - 9));
+        imageLabel.setPreferredH(this.getHeight() / 6);
+        imageLabel.setPreferredW(this.getWidth());
 
-        infoLayout.a_20(imageLabel);
-        infoLayout.a_8().a(0xB22400);
+        infoLayout.addComponent(imageLabel);
+        infoLayout.getStyle().setBgColor(0xB22400);
 
         celebrityItem = new QuizEntry();
         celebrityItem.setTitle("Celebrity Quiz");
@@ -58,54 +61,54 @@ public final class MainMenuScreen extends BaseScreen implements ac {
         helpItem.setTitle("Help");
         helpItem.setText("/res/help.png");
 
-        // a() compares menuList.t_3() against 0, 1 and 2, so these slots must stay in the same
-        // order as those branches.
+        // actionPerformed compares menuList.getSelectedIndex() against 0, 1 and 2, so these slots
+        // must stay in the same order as those branches.
         menuItems[0] = celebrityItem;
         menuItems[1] = aboutItem;
         menuItems[2] = helpItem;
 
-        menuList = new ae(menuItems);
-        menuList.b(new MenuCellRenderer());
-        menuList.g(this.getWidth());
-        menuList.h(this.getHeight());
+        menuList = new List(menuItems);
+        menuList.setListCellRenderer(new MenuCellRenderer());
+        menuList.setPreferredW(this.getWidth());
+        menuList.setPreferredH(this.getHeight());
 
-        mainLayout.a((Object) "North", (unnamed.v) infoLayout);
+        mainLayout.addComponent(BorderLayout.NORTH, infoLayout);
 
-        unnamed.f footerLayout = new unnamed.f();
+        Container footerLayout = new Container();
 
         LogoItem logo = new LogoItem("YOUR_APP_ID");
-        footerLayout.a_20(logo);
-        footerLayout.h(this.getHeight() / 6);
+        footerLayout.addComponent(logo);
+        footerLayout.setPreferredH(this.getHeight() / 6);
 
-        form.a((Object) "North", (unnamed.v) mainLayout);
-        form.a((Object) "Center", (unnamed.v) menuList);
-        form.a((Object) "South", (unnamed.v) footerLayout);
+        form.addComponent(BorderLayout.NORTH, mainLayout);
+        form.addComponent(BorderLayout.CENTER, menuList);
+        form.addComponent(BorderLayout.SOUTH, footerLayout);
 
         // Create and add control buttons to display
 
-        exitCommand = new ci("Exit");
+        exitCommand = new Command("Exit");
 
-        selectCommand = new ci("Select");
+        selectCommand = new Command("Select");
 
-        form.f(selectCommand);
-        form.f(exitCommand);
+        form.addCommand(selectCommand);
+        form.addCommand(exitCommand);
 
-        // Registers this screen as the listener, so commands on the form reach a() below.
-        form.a(this);
+        // Registers this screen as the listener, so commands on the form reach actionPerformed below.
+        form.addCommandListener(this);
     }
 
     /**
-     * Exit always quits. Select goes to a screen chosen by menuList.t_3(). About (1) and Help (2)
-     * both open the same screen, and any other value does nothing.
+     * Exit always quits. Select goes to a screen chosen by menuList.getSelectedIndex(). About (1)
+     * and Help (2) both open the same screen, and any other value does nothing.
      */
-    public final void a(unnamed.u c) {
-        if (c.a_3() == exitCommand) {
+    public final void actionPerformed(ActionEvent event) {
+        if (event.getCommand() == exitCommand) {
             ScreenNavigator.exitApp();
-        } else if (c.a_3() == selectCommand && menuList.t_3() == 0) {
+        } else if (event.getCommand() == selectCommand && menuList.getSelectedIndex() == 0) {
             navigator.showScreen("Select Celebebrity Category");
-        } else if (c.a_3() == selectCommand && menuList.t_3() == 1) {
+        } else if (event.getCommand() == selectCommand && menuList.getSelectedIndex() == 1) {
             navigator.showScreen("Game Help and Info");
-        } else if (c.a_3() == selectCommand && menuList.t_3() == 2) {
+        } else if (event.getCommand() == selectCommand && menuList.getSelectedIndex() == 2) {
             navigator.showScreen("Game Help and Info");
         }
     }

@@ -1,42 +1,43 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.List;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.list.ListCellRenderer;
+
 import unnamed.QuizEntry;
-import unnamed.aj;
-import unnamed.ae;
-import unnamed.dw;
-import unnamed.dy;
-import unnamed.eb;
-import unnamed.f;
 import unnamed.ImageLoader;
-import unnamed.v;
 
 /**
  * Renders a menu entry as its icon (the path in getText(), scaled to 35x35) and its title. One
  * instance renders every row.
  */
-final class MenuCellRenderer extends f implements eb {
-    private aj textLabel = new aj("");
-    private aj iconLabel = new aj("");
-    private aj focusItem = new aj("");
+final class MenuCellRenderer extends Container implements ListCellRenderer {
+    private Label textLabel = new Label("");
+    private Label iconLabel = new Label("");
+    private Label focusItem = new Label("");
 
     public MenuCellRenderer() {
-        this.a(new dw());
-        iconLabel.a_8().e(0);
-        this.a((Object) "West", (v) iconLabel);
-        textLabel.a_8().e(0);
-        this.a((Object) "Center", (v) textLabel);
+        this.setLayout(new BorderLayout());
+        iconLabel.getStyle().setBgTransparency(0);
+        this.addComponent(BorderLayout.WEST, iconLabel);
+        textLabel.getStyle().setBgTransparency(0);
+        this.addComponent(BorderLayout.CENTER, textLabel);
     }
 
-    public final v a(ae list, Object itemData, int index, boolean isSelected) {
-        textLabel.e(((QuizEntry) itemData).getTitle());
-        dy icon = ImageLoader.load(((QuizEntry) itemData).getText(), true);
-        iconLabel.a(icon == null ? null : icon.a_8(35, 35));
+    public final Component getListCellRendererComponent(List list, Object itemData, int index, boolean isSelected) {
+        textLabel.setText(((QuizEntry) itemData).getTitle());
+        Image icon = ImageLoader.load(((QuizEntry) itemData).getText(), true);
+        iconLabel.setIcon(icon == null ? null : icon.scaled(35, 35));
         return this;
     }
 
-    public final v c() {
-        focusItem.a_8().a(17767);
-        focusItem.a_8().e(100);
+    public final Component getListFocusComponent(List list) {
+        focusItem.getStyle().setBgColor(17767);
+        focusItem.getStyle().setBgTransparency(100);
         return focusItem;
     }
 }

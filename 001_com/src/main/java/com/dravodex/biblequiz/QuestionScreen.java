@@ -1,23 +1,27 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.ButtonGroup;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.RadioButton;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+
 import java.util.Vector;
 
-import unnamed.ac;
-import unnamed.aj;
-import unnamed.ci;
-import unnamed.cq;
 import unnamed.QuizEntry;
-import unnamed.dw;
-import unnamed.dx;
 import unnamed.QuizEntryReader;
 import unnamed.ImageLoader;
-import unnamed.fe;
 
 /**
  * Shows one question as an image, its choices as a group and the level and points line. The
  * question index is i.
  */
-public final class QuestionScreen extends BaseScreen implements ac {
+public final class QuestionScreen extends BaseScreen implements ActionListener {
 
     /**
      * Static, so it keeps the last category picked across instances. 0 reads the male files and 1
@@ -25,13 +29,13 @@ public final class QuestionScreen extends BaseScreen implements ac {
      */
     private static int gender;
     public static String currentTitle;
-    private unnamed.f answerList = new unnamed.f();
-    private cq answerGroup = new cq();
-    private unnamed.f footerForm = new unnamed.f();
-    private fe answerItem;
-    private ci okCommand;
-    private ci backCommand;
-    private aj levelLabel = new aj();
+    private Container answerList = new Container();
+    private ButtonGroup answerGroup = new ButtonGroup();
+    private Container footerForm = new Container();
+    private RadioButton answerItem;
+    private Command okCommand;
+    private Command backCommand;
+    private Label levelLabel = new Label();
     private int count;
     private int correctIndex;
     private String[] answers;
@@ -39,32 +43,32 @@ public final class QuestionScreen extends BaseScreen implements ac {
     private String[] texts;
     private String[] details;
     private String[] titles;
-    private unnamed.f imagePanel;
+    private Container imagePanel;
 
     public QuestionScreen(ScreenNavigator navigator, String name, final int i, int j, int k, int l) {
         super(navigator, name);
-        new unnamed.aa();
+        new TextArea();
         items = new Vector();
-        imagePanel = new unnamed.f();
+        imagePanel = new Container();
         createForm();
         // This must run before loadQuestion below, which picks its file from gender.
         gender = CategoryScreen.selectedIndex;
-        form.f(false);
-        screenWidth = form.j();
-        screenHeight = form.k();
-        form.a_8().a(0xCCCCCC);
-        imagePanel.a(new QuestionLayout(this));
-        aj questionImage = new aj();
+        form.setScrollable(false);
+        screenWidth = form.getWidth();
+        screenHeight = form.getHeight();
+        form.getStyle().setBgColor(0xCCCCCC);
+        imagePanel.setLayout(new QuestionLayout(this));
+        Label questionImage = new Label();
         // The question entry's text field is used as the image resource path.
-        questionImage.a(ImageLoader.load(loadQuestion(i, gender), true));
-        questionImage.h(getHeight() / 3);
-        imagePanel.a_20(questionImage);
+        questionImage.setIcon(ImageLoader.load(loadQuestion(i, gender), true));
+        questionImage.setPreferredH(getHeight() / 3);
+        imagePanel.addComponent(questionImage);
 
-        form.a_20(imagePanel);
+        form.addComponent(imagePanel);
 
-        unnamed.f listPanel = new unnamed.f(new dw());
-        answerList.a(new QuestionLayout(this));
-        answerList.a_8().e(0);
+        Container listPanel = new Container(new BorderLayout());
+        answerList.setLayout(new QuestionLayout(this));
+        answerList.getStyle().setBgTransparency(0);
         // This returns the entry's answer field, a comma-separated list of choices, and sets
         // currentTitle as a side effect.
         String as = loadQuestionAndTitle(i, gender);
@@ -74,10 +78,10 @@ public final class QuestionScreen extends BaseScreen implements ac {
             answers = splitter.nextTokens();
         }
         for (int k1 = 0; k1 < answers.length; k1++) {
-            answerItem = new fe(answers[k1]);
-            answerGroup.a(answerItem);
-            answerItem.g(getWidth() / 2 + 45);
-            answerList.a_20(answerItem);
+            answerItem = new RadioButton(answers[k1]);
+            answerGroup.add(answerItem);
+            answerItem.setPreferredW(getWidth() / 2 + 45);
+            answerList.addComponent(answerItem);
         }
 
         // This runs last, so items, count and texts end up holding the answer file's data. count
@@ -85,45 +89,45 @@ public final class QuestionScreen extends BaseScreen implements ac {
         correctIndex = Integer.parseInt(loadAnswer(i, gender));
 
 
-        footerForm.a(new QuestionLayout(this));
+        footerForm.setLayout(new QuestionLayout(this));
         // Points are (j - k) * 10, so j = 5 and k = 2 shows "With 30 Points".
-        levelLabel.e(" Level " + l + ":  With " + (j - k) * 10 + " Points");
-        levelLabel.a_8().e(200);
-        footerForm.a_20(levelLabel);
+        levelLabel.setText(" Level " + l + ":  With " + (j - k) * 10 + " Points");
+        levelLabel.getStyle().setBgTransparency(200);
+        footerForm.addComponent(levelLabel);
 
-        listPanel.a((Object) "North", (unnamed.v) answerList);
-        listPanel.a((Object) "South", (unnamed.v) footerForm);
+        listPanel.addComponent(BorderLayout.NORTH, answerList);
+        listPanel.addComponent(BorderLayout.SOUTH, footerForm);
 
-        form.a_20(listPanel);
+        form.addComponent(listPanel);
 
-        unnamed.f footerLayout = new unnamed.f();
+        Container footerLayout = new Container();
 
         LogoItem logo = new LogoItem("YOUR_APP_ID");
-        footerLayout.a_20(logo);
-        footerLayout.h(this.getHeight());
+        footerLayout.addComponent(logo);
+        footerLayout.setPreferredH(this.getHeight());
 
-        form.a_20(footerLayout);
+        form.addComponent(footerLayout);
 
-        backCommand = new ci("Back", 0);
-        okCommand = new ci("Ok", 1);
-        form.f(okCommand);
-        form.f(backCommand);
+        backCommand = new Command("Back", 0);
+        okCommand = new Command("Ok", 1);
+        form.addCommand(okCommand);
+        form.addCommand(backCommand);
 
-        form.a(this);
+        form.addCommandListener(this);
     }
 
     /**
-     * i is one-based. It is zero only when answerGroup.a() returns -1.
+     * i is one-based. It is zero only when answerGroup.getSelectedIndex() returns -1.
      */
-    public final void a(unnamed.u c) {
-        int i = answerGroup.a() + 1;
-        if (c.a_3() == backCommand) {
+    public final void actionPerformed(ActionEvent event) {
+        int i = answerGroup.getSelectedIndex() + 1;
+        if (event.getCommand() == backCommand) {
             navigator.showScreen("Back Selector");
-        } else if (c.a_3() == okCommand && i > 0) {
+        } else if (event.getCommand() == okCommand && i > 0) {
             // When correctIndex + 1 equals count, Ok does nothing.
             if (correctIndex + 1 != count) {
                 // correctIndex from the answer file is compared with the one-based i, not with
-                // answerGroup.a().
+                // answerGroup.getSelectedIndex().
                 if (correctIndex == i) {
                     navigator.showScreen("Play The Game");
                 } else {
@@ -131,7 +135,7 @@ public final class QuestionScreen extends BaseScreen implements ac {
                 }
             }
         } else if (i == 0) {
-            dx.a("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
+            Dialog.show("NOT SELECTED!!", "Ensure you select your answer!!!", "OK", null);
         }
     }
 
@@ -157,7 +161,7 @@ public final class QuestionScreen extends BaseScreen implements ac {
             s = texts[j];
 
         } catch (Exception e) {
-            dx.a("ERROR!!", "The application encountered an Error" + e, "OK", null);
+            Dialog.show("ERROR!!", "The application encountered an Error" + e, "OK", null);
         }
         return s;
 
@@ -186,7 +190,7 @@ public final class QuestionScreen extends BaseScreen implements ac {
             s = texts[j];
 
         } catch (Exception e) {
-            dx.a("ERROR!!", "The application encountered an Error" + e, "OK", null);
+            Dialog.show("ERROR!!", "The application encountered an Error" + e, "OK", null);
         }
         return s;
 
@@ -219,7 +223,7 @@ public final class QuestionScreen extends BaseScreen implements ac {
             s = texts[j];
 
         } catch (Exception e) {
-            dx.a("ERROR!!", "The application encountered an Error" + e, "OK", null);
+            Dialog.show("ERROR!!", "The application encountered an Error" + e, "OK", null);
         }
         return s;
 

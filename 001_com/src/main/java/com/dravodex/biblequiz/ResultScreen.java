@@ -1,65 +1,67 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ac;
-import unnamed.aj;
-import unnamed.ci;
-import unnamed.du;
-import unnamed.dw;
-import unnamed.dy;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
 
 /**
  * Final score screen with Back and Exit Game commands.
  */
-public final class ResultScreen extends BaseScreen implements ac {
+public final class ResultScreen extends BaseScreen implements ActionListener {
 
     private int formWidth;
     private int formHeight;
-    private ci exitCommand;
-    private ci backCommand;
-    private dy scoreImage;
-    private aj scoreLabel;
-    private unnamed.f scorePanel;
+    private Command exitCommand;
+    private Command backCommand;
+    private Image scoreImage;
+    private Label scoreLabel;
+    private Container scorePanel;
 
     public ResultScreen(ScreenNavigator navigator, String name, int i, int j) {
         super(navigator, name);
-        form.a(new dw());
-        form.a_8().a(0xCCCCCC);
-        formWidth = form.j();
-        formHeight = form.k();
+        form.setLayout(new BorderLayout());
+        form.getStyle().setBgColor(0xCCCCCC);
+        formWidth = form.getWidth();
+        formHeight = form.getHeight();
         // A load or scale failure is swallowed, and scoreImage stays null when it is passed on
         // below.
         try {
-            scoreImage = dy.a("/res/qbet.jpg").a_8(formWidth, formHeight);
+            scoreImage = Image.createImage("/res/qbet.jpg").scaled(formWidth, formHeight);
         } catch (Exception e) {
         }
-        du aform = form;
-        dy dyimg = scoreImage;
-        aform.a_8().a(dyimg);
+        Form aform = form;
+        Image dyimg = scoreImage;
+        aform.getStyle().setBgImage(dyimg);
 
-        scorePanel = new unnamed.f(new QuestionLayout(this));
-        scorePanel.a_8().e(100);
+        scorePanel = new Container(new QuestionLayout(this));
+        scorePanel.getStyle().setBgTransparency(100);
 
         // The score is (i + 1 - j) * 10, so i = 4 and j = 1 shows 40.
-        scoreLabel = new aj("U have a score of " + (i + 1 - j) * 10 + "Points");
-        scoreLabel.a_8().e(250);
-        scorePanel.a_20(scoreLabel);
+        scoreLabel = new Label("U have a score of " + (i + 1 - j) * 10 + "Points");
+        scoreLabel.getStyle().setBgTransparency(250);
+        scorePanel.addComponent(scoreLabel);
 
 
-        form.a((Object) "South", (unnamed.v) scorePanel);
+        form.addComponent(BorderLayout.SOUTH, scorePanel);
 
 
-        exitCommand = new ci("Exit Game", 0);
-        backCommand = new ci("Back", 1);
+        exitCommand = new Command("Exit Game", 0);
+        backCommand = new Command("Back", 1);
 
-        form.f(backCommand);
-        form.f(exitCommand);
-        form.a(this);
+        form.addCommand(backCommand);
+        form.addCommand(exitCommand);
+        form.addCommandListener(this);
     }
 
-    public final void a(unnamed.u c) {
-        if (c.a_3() == exitCommand) {
+    public final void actionPerformed(ActionEvent event) {
+        if (event.getCommand() == exitCommand) {
             ScreenNavigator.exitApp();
-        } else if (c.a_3() == backCommand) {
+        } else if (event.getCommand() == backCommand) {
             navigator.showScreen("Back Selector");
         }
     }

@@ -1,11 +1,11 @@
 package com.dravodex.biblequiz;
 
+import com.sun.lwuit.Display;
+import com.sun.lwuit.plaf.UIManager;
+import com.sun.lwuit.util.Resources;
+
 import java.io.IOException;
 import java.util.Vector;
-
-import unnamed.ai;
-import unnamed.cw;
-import unnamed.s;
 
 /**
  * Creates screens by name and keeps a stack of shown screens. Static counters carry game progress
@@ -30,12 +30,12 @@ public final class ScreenNavigator {
 
     public ScreenNavigator(ManiAppMidlet application) {
         midlet = application;
-        cw.a(midlet);
+        Display.init(midlet);
         try {
             // Only the first entry of celeb.res is loaded. An IOException is printed and startup
             // continues.
-            ai coreResource = ai.a("/res/celeb.res");
-            s.a().a(coreResource.a_7(coreResource.a_2()[0]));
+            Resources coreResource = Resources.open("/res/celeb.res");
+            UIManager.getInstance().setThemeProps(coreResource.getTheme(coreResource.getThemeResourceNames()[0]));
         } catch(IOException ex) {
             ex.printStackTrace();
         }

@@ -1,26 +1,26 @@
 package com.dravodex.biblequiz;
 
-import unnamed.ac;
-import unnamed.dx;
-import unnamed.u;
+import com.sun.lwuit.Dialog;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 
 /**
  * Hands HelpScreen's website to the platform, then ends the app, as the other parts' web links do.
  */
-final class SupportCommandListener implements ac {
+final class SupportCommandListener implements ActionListener {
     private final HelpScreen owner;
 
     SupportCommandListener(HelpScreen owner) {
         this.owner = owner;
     }
 
-    public final void a(u command) {
+    public final void actionPerformed(ActionEvent event) {
         try {
             ScreenNavigator.midlet.platformRequest(owner.websiteUrl);
             ScreenNavigator.midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
-            dx.a("Web Error", "Web Error", "Ok", "Cancel");
+            Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
         }
     }
 }

@@ -67,6 +67,10 @@ public class Component {
         height = d.getHeight();
     }
 
+    public int getPreferredW() {
+        return getPreferredSize().getWidth();
+    }
+
     public void setPreferredW(int w) {
         preferredW = w;
     }
