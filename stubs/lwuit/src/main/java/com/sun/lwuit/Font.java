@@ -14,10 +14,6 @@ public class Font {
         this.font = font;
     }
 
-    protected Font(Font other) {
-        this(other.font);
-    }
-
     public static Font createSystemFont(int face, int style, int size) {
         return new Font(javax.microedition.lcdui.Font.getFont(face, style, size));
     }

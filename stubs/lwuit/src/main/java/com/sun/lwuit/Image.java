@@ -12,10 +12,6 @@ public class Image {
         this.image = image;
     }
 
-    protected Image(Image other) {
-        this(other.image);
-    }
-
     public static Image createImage(String path) throws IOException {
         return new Image(javax.microedition.lcdui.Image.createImage(path));
     }

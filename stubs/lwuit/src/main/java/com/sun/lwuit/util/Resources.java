@@ -21,10 +21,6 @@ public class Resources {
         this.themes = themes;
     }
 
-    protected Resources(Resources other) {
-        this(other.names, other.themes);
-    }
-
     public static Resources open(String path) throws IOException {
         InputStream in = Resources.class.getResourceAsStream(path);
         if (in == null) {
