@@ -9,8 +9,6 @@ import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.layouts.BorderLayout;
 import com.sun.lwuit.layouts.BoxLayout;
 
-import java.util.Vector;
-
 import unnamed.QuizEntry;
 import unnamed.ImageLoader;
 
@@ -29,7 +27,6 @@ public final class MainMenuScreen extends BaseScreen implements ActionListener {
 
     public MainMenuScreen(ScreenNavigator navigator, String name) {
         super(navigator, name);
-        new Vector();
         menuItems = new QuizEntry[3];
 
         form.setLayout(new BorderLayout());

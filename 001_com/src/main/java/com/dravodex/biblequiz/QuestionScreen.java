@@ -6,7 +6,6 @@ import com.sun.lwuit.Container;
 import com.sun.lwuit.Dialog;
 import com.sun.lwuit.Label;
 import com.sun.lwuit.RadioButton;
-import com.sun.lwuit.TextArea;
 import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.layouts.BorderLayout;
@@ -19,7 +18,7 @@ import unnamed.ImageLoader;
 
 /**
  * Shows one question as an image, its choices as a group and the level and points line. The
- * question index is i.
+ * question index is roundIndex.
  */
 public final class QuestionScreen extends BaseScreen implements ActionListener {
 
@@ -45,9 +44,8 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
     private String[] titles;
     private Container imagePanel;
 
-    public QuestionScreen(ScreenNavigator navigator, String name, final int i, int j, int k, int l) {
+    public QuestionScreen(ScreenNavigator navigator, String name, final int roundIndex, int attemptCount, int continueCount, int levelNumber) {
         super(navigator, name);
-        new TextArea();
         items = new Vector();
         imagePanel = new Container();
         createForm();
@@ -60,7 +58,7 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
         imagePanel.setLayout(new QuestionLayout(this));
         Label questionImage = new Label();
         // The question entry's text field is used as the image resource path.
-        questionImage.setIcon(ImageLoader.load(loadQuestion(i, gender), true));
+        questionImage.setIcon(ImageLoader.load(loadQuestion(roundIndex, gender), true));
         questionImage.setPreferredH(getHeight() / 3);
         imagePanel.addComponent(questionImage);
 
@@ -71,8 +69,8 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
         answerList.getStyle().setBgTransparency(0);
         // This returns the entry's answer field, a comma-separated list of choices, and sets
         // currentTitle as a side effect.
-        String as = loadQuestionAndTitle(i, gender);
-        StringSplitter splitter = new StringSplitter(as, ",");
+        String choices = loadQuestionAndTitle(roundIndex, gender);
+        StringSplitter splitter = new StringSplitter(choices, ",");
         // Only the result of the last nextTokens() call is kept in answers.
         while (splitter.hasMoreTokens()) {
             answers = splitter.nextTokens();
@@ -86,12 +84,12 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
 
         // This runs last, so items, count and texts end up holding the answer file's data. count
         // is then that file's entry count.
-        correctIndex = Integer.parseInt(loadAnswer(i, gender));
+        correctIndex = Integer.parseInt(loadAnswer(roundIndex, gender));
 
 
         footerForm.setLayout(new QuestionLayout(this));
-        // Points are (j - k) * 10, so j = 5 and k = 2 shows "With 30 Points".
-        levelLabel.setText(" Level " + l + ":  With " + (j - k) * 10 + " Points");
+        // Points are (attemptCount - continueCount) * 10, so 5 and 2 show "With 30 Points".
+        levelLabel.setText(" Level " + levelNumber + ":  With " + (attemptCount - continueCount) * 10 + " Points");
         levelLabel.getStyle().setBgTransparency(200);
         footerForm.addComponent(levelLabel);
 
@@ -140,25 +138,25 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
     }
 
     /**
-     * Returns the answer field of entry j, or "" after an error dialog if reading or indexing
+     * Returns the answer field of entry index, or "" after an error dialog if reading or indexing
      * fails.
      */
-    private String loadAnswer(int j, int g) {
+    private String loadAnswer(int index, int category) {
         String s = "";
         try {
             QuizEntryReader reader = new QuizEntryReader();
-            if (g == 0) {
+            if (category == 0) {
                 reader.loadEntries("/res/maleAns.xml");
-            } else if (g == 1) {
+            } else if (category == 1) {
                 reader.loadEntries("/res/femaleAnswers.xml");
             }
             items = reader.getEntries();
             count = items.size();
             texts = new String[count];
 
-            QuizEntry entry = (QuizEntry) items.elementAt(j);
-            texts[j] = entry.getAnswer();
-            s = texts[j];
+            QuizEntry entry = (QuizEntry) items.elementAt(index);
+            texts[index] = entry.getAnswer();
+            s = texts[index];
 
         } catch (Exception e) {
             Dialog.show("ERROR!!", "The application encountered an Error" + e, "OK", null);
@@ -168,15 +166,16 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
     }
 
     /**
-     * Returns entry j's text and also fills details[j]. Any failure shows a dialog and returns "".
+     * Returns the text of entry index and also fills details[index]. Any failure shows a dialog
+     * and returns "".
      */
-    private String loadQuestion(int j, int g) {
+    private String loadQuestion(int index, int category) {
         String s = "";
         try {
             QuizEntryReader reader = new QuizEntryReader();
-            if (g == 0) {
+            if (category == 0) {
                 reader.loadEntries("/res/maleQuiz.xml");
-            } else if (g == 1) {
+            } else if (category == 1) {
                 reader.loadEntries("/res/femaleQuestions.xml");
             }
             items = reader.getEntries();
@@ -184,10 +183,10 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
             texts = new String[count];
             details = new String[count];
 
-            QuizEntry entry = (QuizEntry) items.elementAt(j);
-            texts[j] = entry.getText();
-            details[j] = entry.getDetails();
-            s = texts[j];
+            QuizEntry entry = (QuizEntry) items.elementAt(index);
+            texts[index] = entry.getText();
+            details[index] = entry.getDetails();
+            s = texts[index];
 
         } catch (Exception e) {
             Dialog.show("ERROR!!", "The application encountered an Error" + e, "OK", null);
@@ -197,16 +196,16 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
     }
 
     /**
-     * Returns entry j's answer field, not its text, and publishes its title through the static
-     * currentTitle.
+     * Returns the answer field of entry index, not its text, and publishes its title through the
+     * static currentTitle.
      */
-    private String loadQuestionAndTitle(int j, int g) {
+    private String loadQuestionAndTitle(int index, int category) {
         String s = "";
         try {
             QuizEntryReader reader = new QuizEntryReader();
-            if (g == 0) {
+            if (category == 0) {
                 reader.loadEntries("/res/maleQuiz.xml");
-            } else if (g == 1) {
+            } else if (category == 1) {
                 reader.loadEntries("/res/femaleQuestions.xml");
             }
             items = reader.getEntries();
@@ -215,12 +214,12 @@ public final class QuestionScreen extends BaseScreen implements ActionListener {
             texts = new String[count];
             titles = new String[count];
 
-            QuizEntry entry = (QuizEntry) items.elementAt(j);
-            texts[j] = entry.getAnswer();
-            titles[j] = entry.getTitle();
-            currentTitle = titles[j];
+            QuizEntry entry = (QuizEntry) items.elementAt(index);
+            texts[index] = entry.getAnswer();
+            titles[index] = entry.getTitle();
+            currentTitle = titles[index];
             System.out.println(currentTitle);
-            s = texts[j];
+            s = texts[index];
 
         } catch (Exception e) {
             Dialog.show("ERROR!!", "The application encountered an Error" + e, "OK", null);

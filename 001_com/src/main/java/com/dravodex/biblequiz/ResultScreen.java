@@ -2,7 +2,6 @@ package com.dravodex.biblequiz;
 
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
-import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.Label;
 import com.sun.lwuit.events.ActionEvent;
@@ -22,7 +21,7 @@ public final class ResultScreen extends BaseScreen implements ActionListener {
     private Label scoreLabel;
     private Container scorePanel;
 
-    public ResultScreen(ScreenNavigator navigator, String name, int i, int j) {
+    public ResultScreen(ScreenNavigator navigator, String name, int attemptCount, int continueCount) {
         super(navigator, name);
         form.setLayout(new BorderLayout());
         form.getStyle().setBgColor(0xCCCCCC);
@@ -34,15 +33,13 @@ public final class ResultScreen extends BaseScreen implements ActionListener {
             scoreImage = Image.createImage("/res/qbet.jpg").scaled(formWidth, formHeight);
         } catch (Exception e) {
         }
-        Form aform = form;
-        Image dyimg = scoreImage;
-        aform.getStyle().setBgImage(dyimg);
+        form.getStyle().setBgImage(scoreImage);
 
         scorePanel = new Container(new QuestionLayout(this));
         scorePanel.getStyle().setBgTransparency(100);
 
-        // The score is (i + 1 - j) * 10, so i = 4 and j = 1 shows 40.
-        scoreLabel = new Label("U have a score of " + (i + 1 - j) * 10 + "Points");
+        // The score is (attemptCount + 1 - continueCount) * 10, so 4 and 1 show 40.
+        scoreLabel = new Label("U have a score of " + (attemptCount + 1 - continueCount) * 10 + "Points");
         scoreLabel.getStyle().setBgTransparency(250);
         scorePanel.addComponent(scoreLabel);
 

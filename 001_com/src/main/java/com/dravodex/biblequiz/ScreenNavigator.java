@@ -15,10 +15,6 @@ public final class ScreenNavigator {
     public static ManiAppMidlet midlet;
     private Vector screenStack;
 
-    static {
-        new Vector();
-    }
-
     /**
      * roundIndex and attemptCount start at -1 so that the first "Play The Game" turns them into 0.
      * Both rise together and are reset together, so they stay equal.

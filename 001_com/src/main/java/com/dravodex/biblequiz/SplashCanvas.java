@@ -28,8 +28,7 @@ public final class SplashCanvas extends Canvas {
       setFullScreenMode(true);
       screenHeight = getHeight();
       screenWidth = getWidth();
-      // MIDP system face, plain style, large size.
-      titleFont = Font.getFont(0, 0, 16);
+      titleFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
       stepWidth = screenWidth / 10;
       random = new Random();
       this.repaint();

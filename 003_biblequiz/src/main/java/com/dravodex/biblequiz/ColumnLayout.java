@@ -21,10 +21,9 @@ final class ColumnLayout extends Layout
     {
         int childCount = parent.getComponentCount();
         Style parentInsets = parent.getStyle();
-        int x = parent.getLayoutWidth();
-        // Example: a layout width of 240 with a left margin of 4 gives a centre of 124, so a child 100 wide
-        // starts at 74.
-        int center = x / 2 + parentInsets.getMargin(Component.LEFT);
+        // Example: a layout width of 240 with a left margin of 4 gives a centre of 124, so a child
+        // 100 wide starts at 74.
+        int center = parent.getLayoutWidth() / 2 + parentInsets.getMargin(Component.LEFT);
         int top = parentInsets.getMargin(Component.TOP);
         for(int i = 0; i < childCount; i++)
         {
@@ -62,7 +61,6 @@ final class ColumnLayout extends Layout
             maxHeight += insets.getMargin(Component.TOP) + prefSize.getHeight() + insets.getMargin(Component.BOTTOM);
         }
 
-        Dimension prefSize = new Dimension(maxWidth, maxHeight);
-        return prefSize;
+        return new Dimension(maxWidth, maxHeight);
     }
 }

@@ -10,8 +10,6 @@ import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.layouts.BorderLayout;
 import com.sun.lwuit.layouts.BoxLayout;
 
-import java.util.Vector;
-
 import unnamed.QuizRecord;
 import unnamed.ImageLoader;
 import unnamed.cn;
@@ -30,7 +28,6 @@ public final class MainMenuScreen extends BaseScreen
 	    {
 	        super(host, title);
 	        catalogUrl = "http://java.apps.opera.com/el_ke/catalog.php?vendor_id=VENDOR_ID";
-	        Vector<Object> menuItemsList = new Vector();
 	        menuItems = new QuizRecord[3];
 	        form.setLayout(new BorderLayout());
 	        form.setScrollableY(false);
@@ -76,7 +73,6 @@ public final class MainMenuScreen extends BaseScreen
 	        form.addComponent(BorderLayout.CENTER, menuList);
 	        form.addComponent(BorderLayout.SOUTH, bottomSpacer);
 	        exitCommand = new Command("Exit");
-	        Command startCommand = new Command("Select");
 	        form.addCommand(exitCommand);
 	        form.addCommandListener(this);
 	    }

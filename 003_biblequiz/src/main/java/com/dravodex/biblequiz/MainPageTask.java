@@ -8,11 +8,6 @@ import java.util.TimerTask;
 final class MainPageTask extends TimerTask
 {
 
-    private MainPageTask(ManiAppMidlet midlet, byte byte0)
-    {
-        this.midlet = midlet;
-    }
-
     public final void run()
     {
        midlet.ShowMainPage();
@@ -20,7 +15,7 @@ final class MainPageTask extends TimerTask
 
     MainPageTask(ManiAppMidlet midlet)
     {
-        this(midlet, (byte) 0);
+        this.midlet = midlet;
     }
 
     private final ManiAppMidlet midlet;

@@ -22,11 +22,11 @@ public final class QuestionScreen extends BaseScreen
 {
 
     /**
-     * Builds question i of the current level. Each load method reads and parses the level file
-     * again. Points shown are (numberOfTries - failures) * 10, e.g. 5 tries with 2 failures gives
-     * 30.
+     * Builds question questionNumber of the current level. Each load method reads and parses the
+     * level file again. Points shown are (numberOfTries - failures) * 10, e.g. 5 tries with 2
+     * failures gives 30.
      */
-    public QuestionScreen(ScreenManager host, String title, int i, int numberOfTries, int failures, int level)
+    public QuestionScreen(ScreenManager host, String title, int questionNumber, int numberOfTries, int failures, int level)
     {
         super(host, title);
         choicesPanel = new Container();
@@ -46,14 +46,14 @@ public final class QuestionScreen extends BaseScreen
         questionImagePanel.setLayout(new ColumnLayout(this));
         Label questionLabel = new Label();
         // The string from loadQuestionText is used as the resource name for ImageLoader.load.
-        questionLabel.setIcon(ImageLoader.load(loadQuestionText(i, currentLevel), true));
+        questionLabel.setIcon(ImageLoader.load(loadQuestionText(questionNumber, currentLevel), true));
         questionLabel.setPreferredH(getHeight() / 3);
         questionImagePanel.addComponent(questionLabel);
         form.addComponent(questionImagePanel);
         Container counterPanel = new Container(new BorderLayout());
         choicesPanel.setLayout(new ColumnLayout(this));
         choicesPanel.getStyle().setBgTransparency(0);
-        String choices = loadChoices(i, currentLevel);
+        String choices = loadChoices(questionNumber, currentLevel);
         Tokenizer tokenizer = new Tokenizer(choices, ",");
         // Choices are comma separated. Only the array from the last nextTokens call is kept.
         while(tokenizer.hasMoreTokens()) 
@@ -69,7 +69,7 @@ public final class QuestionScreen extends BaseScreen
 
         // The answer position is 1-based text. An empty result from a failed load, or any other
         // non-numeric value, makes parseInt throw NumberFormatException out of the constructor.
-        choiceIndex = Integer.parseInt(loadAnswerPosition(i, currentLevel));
+        choiceIndex = Integer.parseInt(loadAnswerPosition(questionNumber, currentLevel));
         questionPanel.setLayout(new ColumnLayout(this));
         levelInfoLabel.setText((new StringBuffer()).append(" Level ").append(level).append(":  With ").append((numberOfTries - failures) * 10).append(" Points").toString());
         levelInfoLabel.getStyle().setBgTransparency(160);

@@ -10,8 +10,6 @@ import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.layouts.BorderLayout;
 import com.sun.lwuit.layouts.BoxLayout;
 
-import java.util.Vector;
-
 import unnamed.QuizRecord;
 import unnamed.ImageLoader;
 import unnamed.cn;
@@ -64,8 +62,6 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ActionListe
 	public FunnyLoveGameScreen(final ScreenManager screenManager, final String title) {
 		super(screenManager, title);
 
-		new Vector();
-
 		form.setLayout(new BorderLayout());
 
 
@@ -115,7 +111,7 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ActionListe
 		this.menu = new MainMenuList(this, this.menuItems, screenManager);
 
 	
-		this.menu.setListCellRenderer(new MainMenuListener());
+		this.menu.setListCellRenderer(new MainMenuCellRenderer());
 		
 
 		this.menu.setPreferredW(getWidth());
@@ -143,8 +139,6 @@ public final class FunnyLoveGameScreen extends BaseScreen implements ActionListe
 		form.addComponent(BorderLayout.SOUTH, footer);
 
 		this.exitCommand = new Command("Exit");
-
-		new Command("Select");
 
 
 		form.addCommand(this.exitCommand);

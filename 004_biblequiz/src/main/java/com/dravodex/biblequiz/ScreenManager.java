@@ -23,10 +23,6 @@ public final class ScreenManager {
 	static MIDlet vservMidlet;			//for vserv
 	static boolean isEndInstanceRunning; //for vserv
 
-	static {
-		new Vector();
-	}
-
 	public ScreenManager(final GAME aMidlet) {
 		ScreenManager.midlet = aMidlet;		
 		Display.init(ScreenManager.midlet);

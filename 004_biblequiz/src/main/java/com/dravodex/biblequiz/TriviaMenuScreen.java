@@ -52,7 +52,7 @@ public final class TriviaMenuScreen extends BaseScreen implements ActionListener
 	public final void buildMenu() {
 		this.menu = new List(this.items);
 
-		this.menu.setListCellRenderer(new TriviaMenuListener(this));
+		this.menu.setListCellRenderer(new TriviaMenuCellRenderer(this));
 
 		final Dimension size = this.menu.getPreferredSize();
 		

@@ -8,38 +8,33 @@ import com.sun.lwuit.List;
 import com.sun.lwuit.layouts.BorderLayout;
 import com.sun.lwuit.list.ListCellRenderer;
 
+import unnamed.QuizRecord;
 import unnamed.ImageLoader;
 
 /**
- * Renders a trivia category as an icon, its name and an arrow, the images scaled to 30x30. One
- * instance renders every row.
+ * Renders a menu entry as its icon, scaled to 35x35, followed by its title. One instance renders
+ * every row.
  */
-final class TriviaMenuListener extends Container implements ListCellRenderer {
+final class MainMenuCellRenderer extends Container implements ListCellRenderer {
 
-	private final Label nameLabel = new Label("");
+	private final Label textLabel = new Label("");
 
 	private final Label iconLabel = new Label("");
 
-	private final Label arrowLabel = new Label("");
-
 	private final Label focusLabel = new Label("");
 
-	TriviaMenuListener(final TriviaMenuScreen screen) {
+	MainMenuCellRenderer() {
 		setLayout(new BorderLayout());
 		iconLabel.getStyle().setBgTransparency(0);
-		arrowLabel.getStyle().setBgTransparency(0);
-		nameLabel.getStyle().setBgTransparency(0);
 		addComponent(BorderLayout.WEST, iconLabel);
-		addComponent(BorderLayout.EAST, arrowLabel);
-		addComponent(BorderLayout.CENTER, nameLabel);
+		textLabel.getStyle().setBgTransparency(0);
+		addComponent(BorderLayout.CENTER, textLabel);
 	}
 
 	public final Component getListCellRendererComponent(final List list, final Object value, final int index, final boolean selected) {
-		nameLabel.setText(value.toString());
-		final Image icon = ImageLoader.load("/res/bible.png", true);
-		final Image arrow = ImageLoader.load("/res/arrow.png", true);
-		iconLabel.setIcon(icon == null ? null : icon.scaled(30, 30));
-		arrowLabel.setIcon(arrow == null ? null : arrow.scaled(30, 30));
+		textLabel.setText(((QuizRecord) value).getTitle());
+		final Image icon = ImageLoader.load(((QuizRecord) value).getImage(), true);
+		iconLabel.setIcon(icon == null ? null : icon.scaled(35, 35));
 		return this;
 	}
 
