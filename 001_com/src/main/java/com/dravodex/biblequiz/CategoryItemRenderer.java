@@ -47,7 +47,7 @@ final class CategoryItemRenderer extends Container implements ListCellRenderer {
             try {
                 genderIcon.setIcon(Image.createImage("/res/male_icon.jpg"));
             } catch(Exception ex) {
-                // Load errors are passed to c.b, and the row is still returned.
+                // Load errors are passed to Log.p, and the row is still returned.
                 Log.p(ex.toString());
             }
         } else if(itemData.toString().equals("Female Celebs")) {

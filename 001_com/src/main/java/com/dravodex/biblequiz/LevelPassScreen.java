@@ -22,7 +22,7 @@ public final class LevelPassScreen extends BaseScreen implements ActionListener 
         form.getStyle().setBgColor(13421772);
 
         try {
-            // A load failure is ignored, and happyImage stays null when it is passed to aj.
+            // A load failure is ignored, and happyImage stays null when it is passed to the Label.
             happyImage = Image.createImage("/res/happy.png");
         } catch(Exception e) { }
 

@@ -8,8 +8,7 @@ import com.sun.lwuit.plaf.Style;
 
 /**
  * Stacks children top to bottom and centres each one horizontally, honouring the margins of the
- * container and of each child. Every screen of this part that centres a column uses it. Map A's
- * files never name the layout base type, so this one extends the toolkit's own.
+ * container and of each child. Every screen of this part that centres a column uses it.
  */
 final class QuestionLayout extends Layout {
 

@@ -34,7 +34,7 @@ public final class VerseRevealScreen extends BaseScreen implements ActionListene
         verseText.setText("    The correct Verse is \n" + "    " + QuestionScreen.currentTitle);
 
         try {
-            // A load failure is ignored, and sadImage stays null when it is passed to aj.
+            // A load failure is ignored, and sadImage stays null when it is passed to the Label.
             sadImage = Image.createImage("/res/sad.png");
         } catch(Exception e) { }
         form.getStyle().setBgColor(13421772);

@@ -7,8 +7,8 @@ import com.sun.lwuit.layouts.Layout;
 import com.sun.lwuit.plaf.Style;
 
 /**
- * Stacks children top to bottom and centres each one horizontally. The code uses inset indexes 0
- * and 2 vertically and 1 and 3 horizontally.
+ * Stacks children top to bottom and centres each one horizontally. The top and bottom margins
+ * space the rows, the left and right ones the width.
  */
 final class ColumnLayout extends Layout
 {
